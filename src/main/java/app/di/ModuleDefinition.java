@@ -1,0 +1,48 @@
+package app.di;
+
+import analytics.AnalyticsTracker;
+import app.ui.dialogs.DialogFactory;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * Module body that registers three definitions in order: the dialog factory, FirebaseAnalytics,
+ * and the analytics tracker.
+ */
+final class ModuleDefinition extends e.d.b.k implements e.d.a.b_2 {
+    public static final ModuleDefinition instance = new ModuleDefinition();
+
+    ModuleDefinition() {
+        super(1);
+    }
+
+    @Override
+    public Object a(Object object) {
+        // The argument must be an f.a.c.a.a_2, otherwise the cast fails before anything is
+        // registered.
+        declareDefinitions((f.a.c.a.a_2) object);
+        return e.p.a;
+    }
+
+    public final void declareDefinitions(f.a.c.a.a_2 receiver) {
+        e.d.b.j.b(receiver, "receiver$0");
+        SimpleDefinition simple = SimpleDefinition.instance;
+        f.a.c.b.c_2 kind = f.a.c.b.c_2.Single;
+        // Bound to the DialogFactory interface, not DefaultDialogFactory, so callers must ask for
+        // DialogFactory.
+        f.a.c.b.b_2 definition = new f.a.c.b.b_2<>("", e.d.b.p.a(DialogFactory.class), null, null, kind, false, false, null, simple, 140, null);
+        receiver.b().add(definition);
+        // Both analytics definitions capture this receiver. Their lookups therefore run against
+        // this module.
+        AnalyticsDefinition analyticsDefinition = new AnalyticsDefinition(receiver);
+        f.a.c.b.c_2 kind2 = f.a.c.b.c_2.Single;
+        f.a.c.b.b_2 definition2 = new f.a.c.b.b_2<>("", e.d.b.p.a(FirebaseAnalytics.class), null, null, kind2, false, false, null, analyticsDefinition, 140, null);
+        receiver.b().add(definition2);
+        AnalyticsServiceDefinition analyticsServiceDefinition = new AnalyticsServiceDefinition(receiver);
+        f.a.c.b.c_2 kind3 = f.a.c.b.c_2.Single;
+        // The tracker is exposed as AnalyticsTracker, so a request for FirebaseAnalyticsTracker
+        // itself does not match this entry.
+        f.a.c.b.b_2 definition3 = new f.a.c.b.b_2<>("", e.d.b.p.a(AnalyticsTracker.class), null, null, kind3, false, false, null, analyticsServiceDefinition, 140, null);
+        receiver.b().add(definition3);
+    }
+}

@@ -1,0 +1,27 @@
+package app.exercise.base;
+
+import androidx.lifecycle.r;
+
+import app.clock.Outcome;
+
+import java.util.List;
+
+/**
+ * Decides what happens after an answer: which item is removed, and whether a finish score or an
+ * Outcome is posted.
+ */
+public abstract class ExerciseStrategy<T> {
+    private ExerciseStrategy() {
+    }
+
+    /**
+     * The marker is ignored. Subclasses pass null.
+     */
+    public ExerciseStrategy(e.d.b.g_2 marker) {
+        this();
+    }
+
+    public abstract void onAnswerCorrect(List<T> exerciseList, T answer, r<Integer> finishData, r<Outcome> evaluationData);
+
+    public abstract void onAnswerWrong(List<T> exerciseList, T answer, r<Integer> finishData, r<Outcome> evaluationData);
+}

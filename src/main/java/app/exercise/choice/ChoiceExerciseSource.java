@@ -1,0 +1,15 @@
+package app.exercise.choice;
+
+import app.clock.Difficulty;
+import app.clock.exercise2.WhatTimeItIsExercise;
+
+import d.b.i_2;
+
+import java.util.List;
+
+/**
+ * Supplies a list of what-time-is-it exercises for the given difficulty.
+ */
+public interface ChoiceExerciseSource {
+    i_2<List<WhatTimeItIsExercise>> generateChoices(int number, Difficulty level);
+}

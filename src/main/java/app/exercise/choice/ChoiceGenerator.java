@@ -1,0 +1,48 @@
+package app.exercise.choice;
+
+import app.clock.ClockExtensionsKt;
+import app.clock.ClockTime;
+import app.clock.Difficulty;
+import app.clock.exercise2.WhatTimeItIsExercise;
+
+import d.b.i_2;
+
+import e.a.A;
+import e.a.h;
+import e.d.b.j;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ChoiceGenerator implements ChoiceExerciseSource {
+    private final WhatTimeItIsExercise generateChoice(Difficulty level) {
+        ClockTime question = ClockExtensionsKt.randomTimeForLevel(level);
+        List options = generateOptions(question, level);
+        return new WhatTimeItIsExercise(question, options);
+    }
+
+    private final List<ClockTime> generateOptions(ClockTime question, Difficulty level) {
+        // The asked time is always among the options; repeats are absorbed by the set, so four
+        // distinct times result.
+        Set set = A.a(new ClockTime[]{question});
+        while (set.size() < 4) {
+            set.add(ClockExtensionsKt.randomTimeForLevel(level));
+        }
+        return h.a((Iterable) set);
+    }
+
+    @Override
+    public i_2<List<WhatTimeItIsExercise>> generateChoices(int number, Difficulty level) {
+        j.b(level, "level");
+        // LinkedHashSet drops duplicate exercises and keeps generation order. A number of zero or
+        // less returns an empty list.
+        Set exercises = new LinkedHashSet();
+        while (exercises.size() < number) {
+            exercises.add(generateChoice(level));
+        }
+        i_2 single = i_2.b(h.d(exercises));
+        j.a(single, "Single.just(exercises.toList())");
+        return single;
+    }
+}

@@ -1,0 +1,25 @@
+package app.exercises.source;
+
+import app.clock.BoundedValue;
+import app.clock.Difficulty;
+import app.clock.exercise2.ExerciseRequest;
+
+import e.d.b.j;
+
+/**
+ * Joins the stored difficulty and the exercise-count setting into one ExerciseRequest. Only the
+ * current value of the BoundedValue is carried over.
+ */
+final class SettingsCombiner<T1, T2, R> implements d.b.d.b_2<Difficulty, BoundedValue, ExerciseRequest> {
+    /**
+     * Holds no state, so one shared instance serves every call.
+     */
+    public static final SettingsCombiner instance = new SettingsCombiner<>();
+
+    @Override
+    public final ExerciseRequest apply(Difficulty t1, BoundedValue t2) {
+  j.b(t1, "level");
+  j.b(t2, "exercisesSettings");
+  return new ExerciseRequest(t2.getCurrent(), t1);
+}
+}

@@ -1,0 +1,36 @@
+package app.exercises.source;
+
+import app.clock.exercise2.ExerciseRequest;
+import app.clock.exercise2.WhatTimeWillBeExercise;
+
+import d.b.d.g_2;
+import d.b.i_2;
+
+import e.d.b.j;
+
+import java.util.List;
+
+/**
+ * Turns a combined request into the exercises themselves. It uses the generator of the owning
+ * ExercisesSourceImpl, with the request's count and level.
+ */
+final class SettingsMapper<T, R> implements g_2 {
+  final ExercisesSourceImpl owner;
+
+  public final i_2<List<WhatTimeWillBeExercise>> apply(ExerciseRequest settings) {
+  j.b(settings, "settings");
+  return ExercisesSourceImpl.getWhatTimeWillBeRepository(owner).generate(settings.getCount(), settings.getLevel());
+}
+SettingsMapper(ExercisesSourceImpl receiver) {
+  owner = receiver;
+}
+
+  /**
+   * Untyped entry point. An argument that is not an ExerciseRequest fails here with
+   * ClassCastException.
+   */
+  @Override
+  public Object apply(Object o) {
+    return apply((ExerciseRequest) o);
+  }
+}

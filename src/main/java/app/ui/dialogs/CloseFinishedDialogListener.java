@@ -1,0 +1,20 @@
+package app.ui.dialogs;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Closing triggers the dismiss listener from createDialog, which runs the caller's dismissAction.
+ */
+final class CloseFinishedDialogListener implements View.OnClickListener {
+    final Dialog dialog;
+
+    CloseFinishedDialogListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,14 @@
+package com.solvefen.zegarek.base;
+
+import java.util.Random;
+
+/**
+ * A single Random shared process-wide, so all callers draw from one sequence.
+ */
+public final class RandomProvider {
+    private static final Random random = new Random();
+
+    public static final Random getRandom() {
+        return random;
+    }
+}

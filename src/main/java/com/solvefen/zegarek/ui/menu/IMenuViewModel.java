@@ -1,0 +1,15 @@
+package com.solvefen.zegarek.ui.menu;
+
+import androidx.lifecycle.LiveData;
+
+import e.p;
+
+/**
+ * What MenuFragment needs: an event that opens the rate dialog, and a way to disable the prompt.
+ */
+public interface IMenuViewModel {
+    LiveData<p> getRateAppEvent();
+
+    void disableRatePrompt();
+
+}

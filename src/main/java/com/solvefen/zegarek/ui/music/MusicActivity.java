@@ -1,0 +1,109 @@
+package com.solvefen.zegarek.ui.music;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.n;
+
+/**
+ * Base activity that binds SoundService while started and drives music from the view model.
+ */
+public abstract class MusicActivity extends n {
+
+    private final e.e_2 viewModel;
+    private final MusicServiceConnection soundServiceConnection;
+    boolean serviceBound;
+    SoundService soundService;
+    private final MusicController soundController;
+
+    public MusicActivity() {
+        viewModel = f.a.a.c.a.a.c_2.b(this, e.d.b.p.a(MusicViewModel.class), null, null, null, f.a.b.c.c_2.a());
+        soundServiceConnection = new MusicServiceConnection(this);
+        soundController = new MusicPlaybackController(this);
+    }
+
+    IMusicActivityViewModel getViewModel() {
+        return (IMusicActivityViewModel) viewModel.getValue();
+    }
+
+    public final MusicController getSoundController() {
+        return soundController;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        observeViewModel();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        Intent intent = new Intent(this, SoundService.class);
+
+        // Guards against binding twice when onStart repeats without an unbind in between.
+        if (!serviceBound) {
+            bindService(intent, soundServiceConnection, Context.BIND_AUTO_CREATE);
+        }
+
+        // On first start soundService is still null; onServiceConnected starts music once binding
+        // completes.
+        if (Boolean.TRUE.equals(getViewModel().getMusicEnabled().a())) {
+            SoundService service = soundService;
+            if (service != null) {
+                service.startMusic();
+            }
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+
+        // unbindService does not trigger onServiceDisconnected, so the flag is reset here by hand.
+        if (serviceBound) {
+            unbindService(soundServiceConnection);
+            serviceBound = false;
+        }
+
+        super.onPause();
+    }
+
+    /**
+     * Runs on each music toggle change; without a service the change waits for the next bind.
+     */
+    void applyPlayback(boolean isMusicEnabled) {
+        if (isMusicEnabled) {
+            SoundService service = soundService;
+            if (service != null) {
+                service.startMusic();
+            }
+        } else {
+            SoundService service = soundService;
+            if (service != null) {
+                service.stopMusic();
+            }
+        }
+    }
+
+    private void observeViewModel() {
+        getViewModel().getMusicEnabled().a(
+                this,
+                new MusicEnabledObserver(this)
+        );
+
+        getViewModel().getSoundEnabled().a(
+                this,
+                new SoundEnabledObserver(this)
+        );
+    }
+
+    /**
+     * The sound toggle only gates the controller; it never starts or stops music.
+     */
+    void syncController(boolean isSoundEnabled) {
+        soundController.setEnabled(isSoundEnabled);
+    }
+}

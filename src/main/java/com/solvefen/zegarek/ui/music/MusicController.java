@@ -1,0 +1,15 @@
+package com.solvefen.zegarek.ui.music;
+
+/**
+ * Playback commands; implementations may drop them while disabled.
+ */
+public interface MusicController {
+
+    void setEnabled(boolean enabled);
+
+    void play();
+
+    void pause();
+
+    void stop();
+}

@@ -1,0 +1,14 @@
+package com.solvefen.zegarek.ui.splash;
+
+import androidx.lifecycle.LiveData;
+
+import e.p;
+
+/**
+ * startSplashDelay begins the wait; the finished live data emits once the wait is over.
+ */
+public interface ISplashFragmentViewModel {
+    LiveData<p> getFinishedLiveData();
+
+    void startSplashDelay();
+}

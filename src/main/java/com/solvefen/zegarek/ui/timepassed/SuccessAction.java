@@ -1,0 +1,32 @@
+package com.solvefen.zegarek.ui.timepassed;
+
+import app.clock.Outcome;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback given to the success dialog. Invoking it tells the view model that the dialog was
+ * dismissed.
+ */
+final class SuccessAction extends Lambda implements Function0 {
+    final TimePassedFragment fragment;
+    final Outcome result;
+
+    public final void runSuccessAction() {
+        TimePassedFragment.viewModelOf(this.fragment).onDialogDismissed();
+    }
+
+    SuccessAction(TimePassedFragment fragment, Outcome result) {
+        super(0);
+        this.fragment = fragment;
+        this.result = result;
+    }
+
+    @Override
+    public Object invoke() {
+        this.runSuccessAction();
+        // Returns Unit because Function0 must return an object.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package com.solvefen.zegarek.ui.whattimeitis;
+
+import app.clock.Outcome;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Callback passed to the failure dialog. When invoked it calls confirmResult and returns Unit, as
+ * Function0 requires.
+ */
+final class ResultRetryAction extends Lambda implements Function0 {
+
+
+    ResultRetryAction(WhatTimeItIsFragment fragment, Outcome outcome ) {
+        super(0);
+        this.fragment=fragment;
+        this.result=outcome;
+    }
+    
+
+    final WhatTimeItIsFragment fragment;
+
+    final Outcome result;
+
+    @Override
+    public Object invoke() {
+        runAction();
+        return Unit.INSTANCE;
+    }
+
+    final public void runAction() {
+        WhatTimeItIsFragment.getViewModel(this.fragment).confirmResult();
+    }
+
+
+}

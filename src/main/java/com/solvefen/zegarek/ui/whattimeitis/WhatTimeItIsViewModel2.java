@@ -1,0 +1,257 @@
+package com.solvefen.zegarek.ui.whattimeitis;
+
+import android.app.Application;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.clock.DisplaySettings;
+import app.clock.FontFamily;
+import app.clock.Mode;
+import app.clock.NumeralsType;
+import app.clock.Outcome;
+import app.clock.exercise2.WhatTimeItIsExercise;
+import app.clock.exercisesnumber.ExercisesSource;
+import app.exercise.base.BaseViewModel;
+import app.exercise.base.CountingExerciseStrategy;
+import app.exercise.base.ExerciseStrategy;
+import app.exercise.base.SimpleExerciseStrategy;
+import com.solvefen.zegarek.base.SchedulersFacade;
+import com.solvefen.zegarek.base.SingleLiveEvent;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the exercise list and the current question, and applies answers through the strategy
+ * picked in setMode.
+ */
+public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatTimeItIsViewModel {
+   private final ExercisesSource useCase;
+   private final androidx.lifecycle.r<Boolean> soundEnabled;
+   private final androidx.lifecycle.r<Integer> exerciseCount;
+   private final androidx.lifecycle.r<Integer> progress;
+   private final androidx.lifecycle.r<WhatTimeItIsExercise> exerciseData;
+   private final List<WhatTimeItIsExercise> exercises;
+   private final SingleLiveEvent<Outcome> resultEvents;
+   private final SingleLiveEvent<Integer> answerEvents;
+   private Mode mode;
+   private final androidx.lifecycle.r<FontFamily> timeText;
+   private final androidx.lifecycle.r<NumeralsType> timeSubtitle;
+   private final androidx.lifecycle.r<Integer> leftColor;
+   private final androidx.lifecycle.r<Integer> sizeValue;
+   private ExerciseStrategy<WhatTimeItIsExercise> strategy;
+   private WhatTimeItIsExercise currentExercise;
+
+   public WhatTimeItIsViewModel2(Application application,
+                                 SchedulersFacade schedulersFacade,
+                                 ExercisesSource whatTimeItIsUseCase) {
+      super(application, schedulersFacade);
+      this.useCase = whatTimeItIsUseCase;
+      this.soundEnabled = new androidx.lifecycle.r<>();
+      this.exerciseCount = new androidx.lifecycle.r<>();
+      this.progress = new androidx.lifecycle.r<>();
+      this.exerciseData = new androidx.lifecycle.r<>();
+      this.exercises = new ArrayList<>();
+      this.resultEvents = new SingleLiveEvent<>();
+      this.answerEvents = new SingleLiveEvent<>();
+      this.mode = Mode.LEARN;
+      this.timeText = new androidx.lifecycle.r<>();
+      this.timeSubtitle = new androidx.lifecycle.r<>();
+      this.leftColor = new androidx.lifecycle.r<>();
+      this.sizeValue = new androidx.lifecycle.r<>();
+      // These subscriptions come last, after every field is set. A source that emits at once calls
+      // back into applyExercises and applyClockSettings, which read these fields.
+      subscribeObservable(this, this.useCase.getExercisesList(), null, new WhatTimeItIsExercisesObserver(this), 1, null);
+      subscribeObservable(this, this.useCase.getClockSettings(), null, new WhatTimeItIsClockObserver(this), 1, null);
+   }
+
+   // Picks a random exercise from the loaded list
+   private final WhatTimeItIsExercise clearDisposables() {
+      // On an empty list, list.get throws IndexOutOfBoundsException whatever index randomInt
+      // returns.
+      List<WhatTimeItIsExercise> list = this.exercises;
+      return list.get(this.randomInt(list.size()));
+   }
+
+   private final void setCurrentExercise(WhatTimeItIsExercise exercise) {
+      this.currentExercise = exercise;
+      // The field is set before the live data, so observers of the question and isCorrectAnswer
+      // see the same exercise.
+      this.getQuestion().b(exercise);
+   }
+
+   /**
+    * Each setting goes into the live data returned by the getter named here. The getter names, not
+    * the setting names, decide which observer sees which value.
+    */
+   private final void applyClockSettings(DisplaySettings clockSettings) {
+      this.getFont().b(clockSettings.getAdjustmentPrecision());
+      this.getNumerals().b(clockSettings.getShownDigits());
+      this.getSkippedDigits().b(Integer.valueOf(clockSettings.getNumeralsType().getValue()));
+      this.getPrecision().b(Integer.valueOf(clockSettings.getFont().getValue()));
+      this.getAdjustmentMode().b(Boolean.valueOf(clockSettings.isEnabled()));
+   }
+
+   public static final void applyClockSettings(WhatTimeItIsViewModel2 viewModel, DisplaySettings clockSettings) {
+      viewModel.applyClockSettings(clockSettings);
+   }
+
+   public static final void applyExercises(WhatTimeItIsViewModel2 viewModel, List exercises) {
+      viewModel.applyExercises(exercises);
+   }
+
+   /**
+    * Replaces the list in place rather than swapping it, because the strategy receives this same
+    * list in selectAnswer.
+    */
+   private final void applyExercises(List<WhatTimeItIsExercise> exercises) {
+      List<WhatTimeItIsExercise> list = this.exercises;
+      list.clear();
+      list.addAll(exercises);
+      androidx.lifecycle.r<Integer> liveData = this.getCounter();
+      int size = list.size();
+      // Counter and progress both start at the full list size.
+      liveData.b(size);
+      liveData = this.getProgress();
+      size = list.size();
+      liveData.b(size);
+      // A fresh question is drawn on every reload. An empty emission throws here.
+      this.setCurrentExercise(this.clearDisposables());
+      ExerciseStrategy<WhatTimeItIsExercise> strategy = this.strategy;
+      // In TEST mode a reloaded list also resets the total. This covers setMode having run before
+      // any exercises arrived, with a total of 0.
+      if(strategy != null)if(strategy instanceof CountingExerciseStrategy) {
+         ((CountingExerciseStrategy) strategy).setTotal(list.size());
+      }
+
+   }
+
+   /**
+    * False when no exercise is set. An index outside the answers list throws
+    * IndexOutOfBoundsException.
+    */
+   private final boolean isCorrectAnswer(int answerIndex) {
+      WhatTimeItIsExercise exercise = this.currentExercise;
+      if(exercise != null) {
+         if(Intrinsics.areEqual(exercise.getAnswers().get(answerIndex), exercise.getQuestion())) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public void selectAnswer(int answerIndex) {
+      // setMode must run first, otherwise this throws IllegalStateException.
+      ExerciseStrategy<WhatTimeItIsExercise> strategy = this.strategy;
+      if(strategy == null) {
+         throw new IllegalStateException("strategy must be set");
+      } else {
+         if(this.isCorrectAnswer(answerIndex)) {
+            WhatTimeItIsExercise exercise = this.currentExercise;
+            if (exercise == null) {
+               throw new NullPointerException();
+            }
+            // The strategy gets the live list and may change it. Progress below then reports
+            // whatever size it left.
+            strategy.onAnswerCorrect(this.exercises, exercise, this.getExerciseCount(), this.getResult());
+         } else {
+            WhatTimeItIsExercise exercise = this.currentExercise;
+            if (exercise == null) {
+               throw new NullPointerException();
+            }
+            strategy.onAnswerWrong(this.exercises, exercise, this.getExerciseCount(), this.getResult());
+         }
+
+         this.getProgress().b(Integer.valueOf(this.exercises.size()));
+      }
+   }
+
+   @Override
+   public void bindClock(View view) {
+      b.o.p.a(view).f();
+   }
+
+   @Override
+   public void setMode(Mode value) {
+      // Each call replaces the strategy, dropping any state the previous one held.
+      this.mode = value;
+      switch(this.mode) {
+         case LEARN:
+            this.strategy = new SimpleExerciseStrategy<>();
+            break;
+         case TEST:
+            CountingExerciseStrategy<WhatTimeItIsExercise> countingStrategy = new CountingExerciseStrategy<>();
+            this.strategy = countingStrategy;
+            // The total is the list size at this moment, which may be 0 until exercises load.
+            countingStrategy.setTotal(this.exercises.size());
+            break;
+         default:
+            throw new NoWhenBranchMatchedException();
+      }
+
+   }
+
+   @Override
+   public androidx.lifecycle.r<Integer> getCounter() {
+      return this.exerciseCount;
+   }
+
+   @Override
+   public SingleLiveEvent<Integer> getExerciseCount() {
+      return this.answerEvents;
+   }
+
+   @Override
+   public Mode getMode() {
+      return this.mode;
+   }
+
+   @Override
+   public androidx.lifecycle.r<Integer> getProgress() {
+      return this.progress;
+   }
+
+   @Override
+   public SingleLiveEvent<Outcome> getResult() {
+      return this.resultEvents;
+   }
+
+   @Override
+   public void confirmResult() {
+      // Draws the next question at random, so the same exercise can come up again.
+      this.setCurrentExercise(this.clearDisposables());
+   }
+
+   @Override
+   public androidx.lifecycle.r<Boolean> getAdjustmentMode() {
+      return this.soundEnabled;
+   }
+
+   @Override
+   public androidx.lifecycle.r<Integer> getSkippedDigits() {
+      return this.sizeValue;
+   }
+
+   @Override
+   public androidx.lifecycle.r<FontFamily> getFont() {
+      return this.timeText;
+   }
+
+   @Override
+   public androidx.lifecycle.r<NumeralsType> getNumerals() {
+      return this.timeSubtitle;
+   }
+
+   @Override
+   public androidx.lifecycle.r<Integer> getPrecision() {
+      return this.leftColor;
+   }
+
+   @Override
+   public androidx.lifecycle.r<WhatTimeItIsExercise> getQuestion() {
+      return this.exerciseData;
+   }
+}
