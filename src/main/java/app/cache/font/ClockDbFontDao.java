@@ -3,16 +3,16 @@ package app.cache.font;
 import settings.ClockDb;
 import app.clock.FontFamily;
 
-import d.b.e_2;
+import io.reactivex.Observable;
 
-import e.d.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClockDbFontDao implements FontDao {
     private final ClockDb clockDb;
-    private final e_2<FontFamily> fonts;
+    private final Observable<FontFamily> fonts;
 
     public ClockDbFontDao(ClockDb clockDb) {
-        j.b(clockDb, "clockDB");
+        Intrinsics.checkParameterIsNotNull(clockDb, "clockDB");
         this.clockDb = clockDb;
         // The relay is fetched once here, so every caller of getFonts receives this same object.
         this.fonts = this.clockDb.getFontRelay();
@@ -20,12 +20,12 @@ public final class ClockDbFontDao implements FontDao {
 
     @Override
     public void saveFont(FontFamily font) {
-        j.b(font, "font");
+        Intrinsics.checkParameterIsNotNull(font, "font");
         this.clockDb.setFont(font);
     }
 
     @Override
-    public e_2<FontFamily> getFonts() {
+    public Observable<FontFamily> getFonts() {
         return this.fonts;
     }
 }

@@ -2,7 +2,7 @@ package app.cache.font;
 
 import app.clock.FontFamily;
 
-import d.b.e_2;
+import io.reactivex.Observable;
 
 /**
  * Stores and exposes the font family for layers above the DAO.
@@ -10,5 +10,5 @@ import d.b.e_2;
 public interface FontRepository {
     void saveFont(FontFamily font);
 
-    e_2<FontFamily> getFonts();
+    Observable<FontFamily> getFonts();
 }

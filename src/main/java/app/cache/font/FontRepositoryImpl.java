@@ -2,16 +2,16 @@ package app.cache.font;
 
 import app.clock.FontFamily;
 
-import d.b.e_2;
+import io.reactivex.Observable;
 
-import e.d.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontRepositoryImpl implements FontRepository {
     private final FontDao fontDao;
-    private final e_2<FontFamily> fonts;
+    private final Observable<FontFamily> fonts;
 
     public FontRepositoryImpl(FontDao fontDao) {
-        j.b(fontDao, "fontDao");
+        Intrinsics.checkParameterIsNotNull(fontDao, "fontDao");
         this.fontDao = fontDao;
         // Read once at construction; getFonts hands back this cached object instead of asking the
         // DAO each time.
@@ -20,12 +20,12 @@ public final class FontRepositoryImpl implements FontRepository {
 
     @Override
     public void saveFont(FontFamily font) {
-        j.b(font, "font");
+        Intrinsics.checkParameterIsNotNull(font, "font");
         this.fontDao.saveFont(font);
     }
 
     @Override
-    public e_2<FontFamily> getFonts() {
+    public Observable<FontFamily> getFonts() {
         return this.fonts;
     }
 }

@@ -2,13 +2,13 @@ package app.cache.level;
 
 import app.clock.Difficulty;
 
-import d.b.e_2;
+import io.reactivex.Observable;
 
 /**
  * Reads and stores the selected difficulty level for exercises.
  */
 public interface LevelDao {
-    e_2<Difficulty> getLevels();
+    Observable<Difficulty> getLevels();
 
     void saveLevel(Difficulty level);
 }

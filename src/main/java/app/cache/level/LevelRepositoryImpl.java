@@ -2,16 +2,16 @@ package app.cache.level;
 
 import app.clock.Difficulty;
 
-import d.b.e_2;
+import io.reactivex.Observable;
 
-import e.d.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LevelRepositoryImpl implements LevelRepository {
     private final LevelDao levelDao;
-    private final e_2<Difficulty> levels;
+    private final Observable<Difficulty> levels;
 
     public LevelRepositoryImpl(LevelDao levelDao) {
-        j.b(levelDao, "levelDao");
+        Intrinsics.checkParameterIsNotNull(levelDao, "levelDao");
         this.levelDao = levelDao;
         // Read once at construction; getLevels hands back this cached object instead of asking the
         // DAO each time.
@@ -19,13 +19,13 @@ public final class LevelRepositoryImpl implements LevelRepository {
     }
 
     @Override
-    public e_2<Difficulty> getLevels() {
+    public Observable<Difficulty> getLevels() {
         return this.levels;
     }
 
     @Override
     public void saveLevel(Difficulty level) {
-        j.b(level, "level");
+        Intrinsics.checkParameterIsNotNull(level, "level");
         this.levelDao.saveLevel(level);
     }
 }

@@ -2,20 +2,20 @@ package app.cache.music;
 
 import settings.ClockDb;
 
-import d.b.e_2;
+import io.reactivex.Observable;
 
-import e.d.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes go through clockDb; reads return relays captured once at construction.
  */
 public final class ClockDbMusicDao implements MusicDao {
     private final ClockDb clockDb;
-    private final e_2<Boolean> musicEnabled;
-    private final e_2<Boolean> soundEnabled;
+    private final Observable<Boolean> musicEnabled;
+    private final Observable<Boolean> soundEnabled;
 
     public ClockDbMusicDao(ClockDb clockDb) {
-        j.b(clockDb, "clockDB");
+        Intrinsics.checkParameterIsNotNull(clockDb, "clockDB");
         this.clockDb = clockDb;
         // Each relay is fetched once here, so repeated getters return the same objects.
         this.musicEnabled = this.clockDb.getMusicRelay();
@@ -33,12 +33,12 @@ public final class ClockDbMusicDao implements MusicDao {
     }
 
     @Override
-    public e_2<Boolean> getSoundEnabled() {
+    public Observable<Boolean> getSoundEnabled() {
         return this.soundEnabled;
     }
 
     @Override
-    public e_2<Boolean> getMusicEnabled() {
+    public Observable<Boolean> getMusicEnabled() {
         return this.musicEnabled;
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.music;
 
-import d.b.e_2;
+import io.reactivex.Observable;
 
 /**
  * Music and sound settings for layers above the DAO.
@@ -10,7 +10,7 @@ public interface MusicRepository {
 
     void setSoundEnabled(boolean isEnabled);
 
-    e_2<Boolean> getSoundEnabled();
+    Observable<Boolean> getSoundEnabled();
 
-    e_2<Boolean> getMusicEnabled();
+    Observable<Boolean> getMusicEnabled();
 }

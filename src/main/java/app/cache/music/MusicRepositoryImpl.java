@@ -1,16 +1,16 @@
 package app.cache.music;
 
-import d.b.e_2;
+import io.reactivex.Observable;
 
-import e.d.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicRepositoryImpl implements MusicRepository {
     private final MusicDao musicDao;
-    private final e_2<Boolean> musicEnabled;
-    private final e_2<Boolean> soundEnabled;
+    private final Observable<Boolean> musicEnabled;
+    private final Observable<Boolean> soundEnabled;
 
     public MusicRepositoryImpl(MusicDao musicDao) {
-        j.b(musicDao, "musicDao");
+        Intrinsics.checkParameterIsNotNull(musicDao, "musicDao");
         this.musicDao = musicDao;
         // Both values are captured once here; the setters below pass straight to the DAO without
         // touching these fields.
@@ -29,12 +29,12 @@ public final class MusicRepositoryImpl implements MusicRepository {
     }
 
     @Override
-    public e_2<Boolean> getSoundEnabled() {
+    public Observable<Boolean> getSoundEnabled() {
         return this.soundEnabled;
     }
 
     @Override
-    public e_2<Boolean> getMusicEnabled() {
+    public Observable<Boolean> getMusicEnabled() {
         return this.musicEnabled;
     }
 }

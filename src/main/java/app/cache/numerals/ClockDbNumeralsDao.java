@@ -3,19 +3,19 @@ package app.cache.numerals;
 import settings.ClockDb;
 import app.clock.NumeralsType;
 
-import d.b.e_2;
+import io.reactivex.Observable;
 
-import e.d.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes go through clockDb; reads return the relay captured once at construction.
  */
 public final class ClockDbNumeralsDao implements NumeralsDao {
     private final ClockDb clockDb;
-    private final e_2<NumeralsType> numeralsType;
+    private final Observable<NumeralsType> numeralsType;
 
     public ClockDbNumeralsDao(ClockDb clockDb) {
-        j.b(clockDb, "clockDB");
+        Intrinsics.checkParameterIsNotNull(clockDb, "clockDB");
         this.clockDb = clockDb;
         // Fetched once here, so every caller of getNumeralsType receives this same object.
         this.numeralsType = this.clockDb.getNumeralsRelay();
@@ -23,12 +23,12 @@ public final class ClockDbNumeralsDao implements NumeralsDao {
 
     @Override
     public void saveNumeralsType(NumeralsType numeralsType) {
-        j.b(numeralsType, "type");
+        Intrinsics.checkParameterIsNotNull(numeralsType, "type");
         this.clockDb.setNumerals(numeralsType);
     }
 
     @Override
-    public e_2<NumeralsType> getNumeralsType() {
+    public Observable<NumeralsType> getNumeralsType() {
         return this.numeralsType;
     }
 }

@@ -2,7 +2,7 @@ package app.cache.numerals;
 
 import app.clock.NumeralsType;
 
-import d.b.e_2;
+import io.reactivex.Observable;
 
 /**
  * Stores the numeral style drawn on the clock face.
@@ -10,5 +10,5 @@ import d.b.e_2;
 public interface NumeralsDao {
     void saveNumeralsType(NumeralsType numeralsType);
 
-    e_2<NumeralsType> getNumeralsType();
+    Observable<NumeralsType> getNumeralsType();
 }

@@ -2,16 +2,16 @@ package app.cache.numerals;
 
 import app.clock.NumeralsType;
 
-import d.b.e_2;
-import d.b.i_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Numeral style for layers above the DAO, with a default variant.
  */
 public interface NumeralsRepository {
-    i_2<NumeralsType> getNumeralsTypeOrDefault();
+    Single<NumeralsType> getNumeralsTypeOrDefault();
 
     void saveNumeralsType(NumeralsType numeralsType);
 
-    e_2<NumeralsType> getNumeralsType();
+    Observable<NumeralsType> getNumeralsType();
 }

@@ -2,17 +2,17 @@ package app.cache.rateapp;
 
 import settings.ClockDb;
 
-import d.b.e_2;
+import io.reactivex.Observable;
 
-import e.d.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClockDbRateAppDao implements RateAppDao {
     private final ClockDb clockDb;
-    private final e_2<Boolean> dialogShown;
-    private final e_2<Integer> launchCount;
+    private final Observable<Boolean> dialogShown;
+    private final Observable<Integer> launchCount;
 
     public ClockDbRateAppDao(ClockDb clockDb) {
-        j.b(clockDb, "clockDB");
+        Intrinsics.checkParameterIsNotNull(clockDb, "clockDB");
         this.clockDb = clockDb;
         // isDialogShown reads the don't-show-rate-app relay, and setDialogShown writes that same
         // flag.
@@ -21,7 +21,7 @@ public final class ClockDbRateAppDao implements RateAppDao {
     }
 
     @Override
-    public e_2<Boolean> isDialogShown() {
+    public Observable<Boolean> isDialogShown() {
         return this.dialogShown;
     }
 
@@ -37,7 +37,7 @@ public final class ClockDbRateAppDao implements RateAppDao {
     }
 
     @Override
-    public e_2<Integer> getLaunchCount() {
+    public Observable<Integer> getLaunchCount() {
         return this.launchCount;
     }
 }

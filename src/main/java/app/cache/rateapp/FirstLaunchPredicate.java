@@ -1,10 +1,10 @@
 package app.cache.rateapp;
 
-import d.b.d.i;
+import io.reactivex.functions.Predicate;
 
-import e.j;
+import kotlin.Pair;
 
-final class FirstLaunchPredicate<T> implements i {
+final class FirstLaunchPredicate<T> implements Predicate {
     public static final FirstLaunchPredicate INSTANCE = new FirstLaunchPredicate();
 
     FirstLaunchPredicate() {
@@ -13,13 +13,13 @@ final class FirstLaunchPredicate<T> implements i {
     /**
      * Passes only when the Boolean element is true and the Integer element equals zero.
      */
-    public final boolean test(j<Boolean, Integer> pair) {
-        e.d.b.j.b(pair, "pair");
-        return pair.c().booleanValue() && pair.d().intValue() == 0;
+    public final boolean test(Pair<Boolean, Integer> pair) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(pair, "pair");
+        return pair.getFirst().booleanValue() && pair.getSecond().intValue() == 0;
     }
 
     @Override
     public boolean test(Object o) {
-        return test((j) o);
+        return test((Pair) o);
     }
 }

@@ -1,23 +1,23 @@
 package app.cache.rateapp;
 
-import d.b.d.b_2;
+import io.reactivex.functions.BiFunction;
 
-import e.j;
-import e.l;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 /**
  * Pairs the latest flag and counter so the predicate can test both at once.
  */
-final class PairCombiner<T1, T2, R> implements b_2<Boolean, Integer, j<? extends Boolean, ? extends Integer>> {
+final class PairCombiner<T1, T2, R> implements BiFunction<Boolean, Integer, Pair<? extends Boolean, ? extends Integer>> {
     public static final PairCombiner INSTANCE = new PairCombiner();
 
     PairCombiner() {
     }
 
     @Override
-    public final j<Boolean, Integer> apply(Boolean showDialog, Integer number) {
-        e.d.b.j.b(showDialog, "showDialog");
-        e.d.b.j.b(number, "number");
-        return l.a(showDialog, number);
+    public final Pair<Boolean, Integer> apply(Boolean showDialog, Integer number) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(showDialog, "showDialog");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(number, "number");
+        return TuplesKt.to(showDialog, number);
     }
 }

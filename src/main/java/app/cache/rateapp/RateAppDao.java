@@ -1,16 +1,16 @@
 package app.cache.rateapp;
 
-import d.b.e_2;
+import io.reactivex.Observable;
 
 /**
  * Flag and launch counter that decide when the rating prompt appears.
  */
 public interface RateAppDao {
-    e_2<Boolean> isDialogShown();
+    Observable<Boolean> isDialogShown();
 
     void setDialogShown(boolean isShown);
 
     void resetRateApp();
 
-    e_2<Integer> getLaunchCount();
+    Observable<Integer> getLaunchCount();
 }

@@ -1,14 +1,14 @@
 package app.cache.rateapp;
 
-import d.b.e_2;
+import io.reactivex.Observable;
 
-import e.p;
+import kotlin.Unit;
 
 /**
  * Rating prompt trigger plus the calls that update its state.
  */
 public interface RateAppRepository {
-    e_2<p> getRateAppDialog();
+    Observable<Unit> getRateAppDialog();
 
     void setDialogShown(boolean isShown);
 

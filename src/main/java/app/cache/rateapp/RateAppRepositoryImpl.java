@@ -1,24 +1,24 @@
 package app.cache.rateapp;
 
-import d.b.e_2;
+import io.reactivex.Observable;
 
-import e.d.b.j;
-import e.p;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class RateAppRepositoryImpl implements RateAppRepository {
     private final RateAppDao rateAppDao;
 
     public RateAppRepositoryImpl(RateAppDao rateAppDao) {
-        j.b(rateAppDao, "rateAppDao");
+        Intrinsics.checkParameterIsNotNull(rateAppDao, "rateAppDao");
         this.rateAppDao = rateAppDao;
     }
 
     @Override
-    public e_2<p> getRateAppDialog() {
+    public Observable<Unit> getRateAppDialog() {
         // Built anew on each call from both DAO values; an item goes out each time the pair passes
         // FirstLaunchPredicate, carrying no data.
-        e_2 observable = e_2.a(this.rateAppDao.isDialogShown(), this.rateAppDao.getLaunchCount(), PairCombiner.INSTANCE).a(FirstLaunchPredicate.INSTANCE).a(UnitMapper.INSTANCE);
-        j.a(observable, "Observable.combineLatest\u2026            .map { Unit }");
+        Observable observable = Observable.combineLatest(this.rateAppDao.isDialogShown(), this.rateAppDao.getLaunchCount(), PairCombiner.INSTANCE).filter(FirstLaunchPredicate.INSTANCE).map(UnitMapper.INSTANCE);
+        Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.combineLatest\u2026            .map { Unit }");
         return observable;
     }
 

@@ -1,27 +1,27 @@
 package app.cache.rateapp;
 
-import d.b.d.g_2;
+import io.reactivex.functions.Function;
 
-import e.j;
-import e.p;
+import kotlin.Pair;
+import kotlin.Unit;
 
-final class UnitMapper<T, R> implements g_2<T, R> {
+final class UnitMapper<T, R> implements Function<T, R> {
     public static final UnitMapper INSTANCE = new UnitMapper();
 
     UnitMapper() {
     }
 
-    public final void consume(j<Boolean, Integer> it) {
-        e.d.b.j.b(it, "it");
+    public final void consume(Pair<Boolean, Integer> it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
     }
 
     /**
-     * Returns p.a for every input, so subscribers learn that the condition held but not its
+     * Returns Unit.INSTANCE for every input, so subscribers learn that the condition held but not its
      * values.
      */
     @Override
     public Object apply(Object o) {
-        consume((j) o);
-        return p.a;
+        consume((Pair) o);
+        return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class AdjustClockDataSourceImpl implements AdjustClockDataSource {
         // Zip waits for both the level and the count, and if either fails the list fails with no
         // exercises generated. The source order (level, then count) must match
         // ExercisesSettingsCombiner's parameters.
-        Single<List<AdjustClockExercise>> adjustClockList = Single.zip(levelRepository.getLevels().a(Difficulty.EASY), exercisesNumberRepository.getFirstExercises(),
+        Single<List<AdjustClockExercise>> adjustClockList = Single.zip(levelRepository.getLevels().first(Difficulty.EASY), exercisesNumberRepository.getFirstExercises(),
                 ExercisesSettingsCombiner.INSTANCE).flatMap(new AdjustClockListMapper(this));
 
         // Throws if zip returned null. The message string is only a label.
@@ -83,10 +83,10 @@ public final class AdjustClockDataSourceImpl implements AdjustClockDataSource {
     public Single<DisplaySettings> getClockSettings() {
 
         // Get the font, defaulting to Roboto
-        Single<FontFamily> font    = fontRepository.getFonts().a(FontFamily.ROBOTO);
+        Single<FontFamily> font    = fontRepository.getFonts().first(FontFamily.ROBOTO);
 
         // get the level and map it to the adjustment precision and the shown digits.
-        Single<Difficulty> levelSingle   = levelRepository.getLevels().a(Difficulty.EASY).a();
+        Single<Difficulty> levelSingle   = levelRepository.getLevels().first(Difficulty.EASY).hide();
         // When zipped, each map subscribes to levelSingle on its own, so the level source is
         // subscribed once per derived value.
         Single<AdjustmentPrecision> adjustmentPrecisionSingle = levelSingle.map(AdjustmentPrecisionMapper.INSTANCE);

@@ -8,7 +8,7 @@ import app.clock.exercise2.WhatTimeWillBeExercise;
 
 import io.reactivex.Single;
 
-import e.a.A;
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class RandomExerciseGenerator implements ExerciseGenerator {
         Duration period = ClockExtensionsKt.randomPeriodForLevel(difficulty);
         // The correct end time goes in first. Any random draw equal to it is a duplicate that does
         // not grow the set, so there are always exactly four options.
-        Set<ClockTime> options = A.a(new ClockTime[]{addDuration(start, period)});
+        Set<ClockTime> options = SetsKt.mutableSetOf(new ClockTime[]{addDuration(start, period)});
         while (options.size() < 4) {
             options.add(ClockExtensionsKt.randomTimeForLevel(difficulty));
         }

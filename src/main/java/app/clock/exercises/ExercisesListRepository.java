@@ -55,7 +55,7 @@ public final class ExercisesListRepository implements ExercisesListSource {
 
         // Combine the stores into a Rx call
         Single<List<TimePassedExercise>> exercisesList = Single.zip(exercisesNumberRepository.getFirstExercises(),
-                levelRepository.getLevels().a(Difficulty.EASY), LevelExercisesCombiner.INSTANCE).flatMap(new ExercisesListMapper(this));
+                levelRepository.getLevels().first(Difficulty.EASY), LevelExercisesCombiner.INSTANCE).flatMap(new ExercisesListMapper(this));
         // Throws if zip returned null. The message string is only a label.
         Intrinsics.checkExpressionValueIsNotNull(exercisesList, "Single.zip(exercisesNumb\u2026Number, settings.level) }");
         return exercisesList;

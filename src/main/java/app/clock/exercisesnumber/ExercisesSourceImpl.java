@@ -67,7 +67,7 @@ public final class ExercisesSourceImpl implements ExercisesSource {
     @Override
     public Single<List<WhatTimeItIsExercise>> getExercisesList() {
 
-        Single<Difficulty> levelSingle   = levelRepository.getLevels().a(Difficulty.EASY) ;
+        Single<Difficulty> levelSingle   = levelRepository.getLevels().first(Difficulty.EASY) ;
         // Zip waits for both the level and the count, and if either fails the list fails. The
         // source order (level, then count) must match ExercisesSettingsCombiner2.
         Single<List<WhatTimeItIsExercise>> exercisesList = Single.zip(levelSingle, exercisesNumberRepository.getFirstExercises(),
@@ -83,10 +83,10 @@ public final class ExercisesSourceImpl implements ExercisesSource {
     public Single<DisplaySettings> getClockSettings() {
 
         // Get the font, defaulting to Roboto
-        Single<FontFamily> font    = fontRepository.getFonts().a(FontFamily.ROBOTO);
+        Single<FontFamily> font    = fontRepository.getFonts().first(FontFamily.ROBOTO);
 
         // get the level and map it to the shown digits.
-        Single<Difficulty> levelSingle   = levelRepository.getLevels().a(Difficulty.EASY).a();
+        Single<Difficulty> levelSingle   = levelRepository.getLevels().first(Difficulty.EASY).hide();
         // Here the level drives only the shown digits; precision is fixed in ClockSettingsFactory.
         Single<ShownDigits> shownDigitsSingle = levelSingle.map(ShownDigitsMapper2.INSTANCE);
 

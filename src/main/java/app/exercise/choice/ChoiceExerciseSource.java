@@ -3,7 +3,7 @@ package app.exercise.choice;
 import app.clock.Difficulty;
 import app.clock.exercise2.WhatTimeItIsExercise;
 
-import d.b.i_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ import java.util.List;
  * Supplies a list of what-time-is-it exercises for the given difficulty.
  */
 public interface ChoiceExerciseSource {
-    i_2<List<WhatTimeItIsExercise>> generateChoices(int number, Difficulty level);
+    Single<List<WhatTimeItIsExercise>> generateChoices(int number, Difficulty level);
 }

@@ -5,11 +5,11 @@ import app.clock.ClockTime;
 import app.clock.Difficulty;
 import app.clock.exercise2.WhatTimeItIsExercise;
 
-import d.b.i_2;
+import io.reactivex.Single;
 
-import e.a.A;
-import e.a.h;
-import e.d.b.j;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -25,24 +25,24 @@ public final class ChoiceGenerator implements ChoiceExerciseSource {
     private final List<ClockTime> generateOptions(ClockTime question, Difficulty level) {
         // The asked time is always among the options; repeats are absorbed by the set, so four
         // distinct times result.
-        Set set = A.a(new ClockTime[]{question});
+        Set set = SetsKt.mutableSetOf(new ClockTime[]{question});
         while (set.size() < 4) {
             set.add(ClockExtensionsKt.randomTimeForLevel(level));
         }
-        return h.a((Iterable) set);
+        return CollectionsKt.shuffled((Iterable) set);
     }
 
     @Override
-    public i_2<List<WhatTimeItIsExercise>> generateChoices(int number, Difficulty level) {
-        j.b(level, "level");
+    public Single<List<WhatTimeItIsExercise>> generateChoices(int number, Difficulty level) {
+        Intrinsics.checkParameterIsNotNull(level, "level");
         // LinkedHashSet drops duplicate exercises and keeps generation order. A number of zero or
         // less returns an empty list.
         Set exercises = new LinkedHashSet();
         while (exercises.size() < number) {
             exercises.add(generateChoice(level));
         }
-        i_2 single = i_2.b(h.d(exercises));
-        j.a(single, "Single.just(exercises.toList())");
+        Single single = Single.just(CollectionsKt.toList(exercises));
+        Intrinsics.checkExpressionValueIsNotNull(single, "Single.just(exercises.toList())");
         return single;
     }
 }

@@ -6,11 +6,11 @@ import app.clock.Difficulty;
 import app.clock.Duration;
 import app.clock.exercise2.TimePassedExercise;
 
-import d.b.i_2;
+import io.reactivex.Single;
 
-import e.a.A;
-import e.a.h;
-import e.d.b.j;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -22,7 +22,7 @@ public final class ExerciseSetGenerator implements ExerciseSetSource {
         ClockTime second;
         do {
             second = ClockExtensionsKt.randomTimeForLevel(level);
-        } while (j.a(first, second));
+        } while (Intrinsics.areEqual(first, second));
         // min is the earlier time; after the swap below, the exercise spans from min to first.
         ClockTime min = first.compareTo(second) < 0 ? first : second;
         // first now holds the later of the two times
@@ -32,24 +32,24 @@ public final class ExerciseSetGenerator implements ExerciseSetSource {
         // The correct duration is seeded first, then random periods are added until four distinct
         // options exist. The level must yield at least four distinct periods, or this loop never
         // ends.
-        Set set = A.a(new Duration[]{ClockExtensionsKt.differenceBetween(first, min)});
+        Set set = SetsKt.mutableSetOf(new Duration[]{ClockExtensionsKt.differenceBetween(first, min)});
         while (set.size() < 4) {
             set.add(ClockExtensionsKt.randomPeriodForLevel(level));
         }
-        return new TimePassedExercise(min, first, h.a((Iterable) h.d(set)));
+        return new TimePassedExercise(min, first, CollectionsKt.shuffled((Iterable) CollectionsKt.toList(set)));
     }
 
     @Override
-    public i_2<List<TimePassedExercise>> generateExercises(int number, Difficulty level) {
-        j.b(level, "level");
+    public Single<List<TimePassedExercise>> generateExercises(int number, Difficulty level) {
+        Intrinsics.checkParameterIsNotNull(level, "level");
         // LinkedHashSet drops duplicate exercises and keeps generation order. A number of zero or
         // less returns an empty list.
         Set exercises = new LinkedHashSet();
         while (exercises.size() < number) {
             exercises.add(generateExercise(level));
         }
-        i_2 single = i_2.b(h.d(exercises));
-        j.a(single, "Single.just(exercises.toList())");
+        Single single = Single.just(CollectionsKt.toList(exercises));
+        Intrinsics.checkExpressionValueIsNotNull(single, "Single.just(exercises.toList())");
         return single;
     }
 }

@@ -3,7 +3,7 @@ package app.exercise.generator;
 import app.clock.Difficulty;
 import app.clock.exercise2.TimePassedExercise;
 
-import d.b.i_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ public interface ExerciseSetSource {
     /**
      * Supplies a list of time-passed exercises for the given difficulty.
      */
-    i_2<List<TimePassedExercise>> generateExercises(int number, Difficulty level);
+    Single<List<TimePassedExercise>> generateExercises(int number, Difficulty level);
 }

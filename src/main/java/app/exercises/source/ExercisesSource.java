@@ -2,7 +2,7 @@ package app.exercises.source;
 
 import app.clock.exercise2.WhatTimeWillBeExercise;
 
-import d.b.i_2;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -11,5 +11,5 @@ import java.util.List;
  */
 public interface ExercisesSource {
 
-    i_2<List<WhatTimeWillBeExercise>> loadExercises();
+    Single<List<WhatTimeWillBeExercise>> loadExercises();
 }

@@ -6,9 +6,9 @@ import app.cache.level.LevelRepository;
 import app.clock.Difficulty;
 import app.clock.exercise2.WhatTimeWillBeExercise;
 
-import d.b.i_2;
+import io.reactivex.Single;
 
-import e.d.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,14 +22,14 @@ public final class ExercisesSourceImpl implements ExercisesSource {
    private final ExercisesNumberStore exercisesNumberRepository;
 
    @Override
-   public i_2<List<WhatTimeWillBeExercise>> loadExercises() {
+   public Single<List<WhatTimeWillBeExercise>> loadExercises() {
     // The level lookup, which is handed Difficulty.EASY, and the stored exercise number are merged
     // by SettingsCombiner into one request. SettingsMapper then passes that request to the
     // generator, so a new batch follows each load.
-    i_2 exercises = i_2.a(levelRepository.getLevels().a(Difficulty.EASY),
-        exercisesNumberRepository.getExercisesNumber(), SettingsCombiner.instance)
-        .a(new SettingsMapper(this));
-    j.a(exercises, "Single.zip(levelSingle, \u2026settings.level)\n        }");
+    Single exercises = Single.zip(levelRepository.getLevels().first(Difficulty.EASY),
+        exercisesNumberRepository.getFirstExercises(), SettingsCombiner.instance)
+        .flatMap(new SettingsMapper(this));
+    Intrinsics.checkExpressionValueIsNotNull(exercises, "Single.zip(levelSingle, \u2026settings.level)\n        }");
     return exercises;
   }
    /**
@@ -39,9 +39,9 @@ public final class ExercisesSourceImpl implements ExercisesSource {
       LevelRepository levelRepository,
          ExercisesNumberStore exercisesNumberRepository) {
     super();
-    j.b(whatTimeWillBeRepository, "whatTimeWillBeRepository");
-    j.b(levelRepository, "levelRepository");
-    j.b(exercisesNumberRepository, "exercisesNumberRepository");
+    Intrinsics.checkParameterIsNotNull(whatTimeWillBeRepository, "whatTimeWillBeRepository");
+    Intrinsics.checkParameterIsNotNull(levelRepository, "levelRepository");
+    Intrinsics.checkParameterIsNotNull(exercisesNumberRepository, "exercisesNumberRepository");
     this.whatTimeWillBeRepository = whatTimeWillBeRepository;
     this.levelRepository = levelRepository;
     this.exercisesNumberRepository = exercisesNumberRepository;

@@ -4,13 +4,13 @@ import app.clock.BoundedValue;
 import app.clock.Difficulty;
 import app.clock.exercise2.ExerciseRequest;
 
-import e.d.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Joins the stored difficulty and the exercise-count setting into one ExerciseRequest. Only the
  * current value of the BoundedValue is carried over.
  */
-final class SettingsCombiner<T1, T2, R> implements d.b.d.b_2<Difficulty, BoundedValue, ExerciseRequest> {
+final class SettingsCombiner<T1, T2, R> implements io.reactivex.functions.BiFunction<Difficulty, BoundedValue, ExerciseRequest> {
     /**
      * Holds no state, so one shared instance serves every call.
      */
@@ -18,8 +18,8 @@ final class SettingsCombiner<T1, T2, R> implements d.b.d.b_2<Difficulty, Bounded
 
     @Override
     public final ExerciseRequest apply(Difficulty t1, BoundedValue t2) {
-  j.b(t1, "level");
-  j.b(t2, "exercisesSettings");
+  Intrinsics.checkParameterIsNotNull(t1, "level");
+  Intrinsics.checkParameterIsNotNull(t2, "exercisesSettings");
   return new ExerciseRequest(t2.getCurrent(), t1);
 }
 }

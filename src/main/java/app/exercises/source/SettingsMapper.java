@@ -3,10 +3,10 @@ package app.exercises.source;
 import app.clock.exercise2.ExerciseRequest;
 import app.clock.exercise2.WhatTimeWillBeExercise;
 
-import d.b.d.g_2;
-import d.b.i_2;
+import io.reactivex.functions.Function;
+import io.reactivex.Single;
 
-import e.d.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import java.util.List;
  * Turns a combined request into the exercises themselves. It uses the generator of the owning
  * ExercisesSourceImpl, with the request's count and level.
  */
-final class SettingsMapper<T, R> implements g_2 {
+final class SettingsMapper<T, R> implements Function {
   final ExercisesSourceImpl owner;
 
-  public final i_2<List<WhatTimeWillBeExercise>> apply(ExerciseRequest settings) {
-  j.b(settings, "settings");
+  public final Single<List<WhatTimeWillBeExercise>> apply(ExerciseRequest settings) {
+  Intrinsics.checkParameterIsNotNull(settings, "settings");
   return ExercisesSourceImpl.getWhatTimeWillBeRepository(owner).generate(settings.getCount(), settings.getLevel());
 }
 SettingsMapper(ExercisesSourceImpl receiver) {

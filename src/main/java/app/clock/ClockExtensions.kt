@@ -10,30 +10,30 @@ import com.solvefen.zegarek.base.RandomProvider
 import java.util.Date
 import java.util.TimeZone
 
-fun Mode.formatMode(): Int = when (this) {
+fun Mode.modeNameResId(): Int = when (this) {
     Mode.LEARN -> R.string.exercise_mode_learn
     Mode.TEST -> R.string.exercise_mode_test
 }
 
-fun FontFamily.formatFontFamily(): Int = when (this) {
+fun FontFamily.fontNameResId(): Int = when (this) {
     FontFamily.ROBOTO -> R.string.font_name_roboto
     FontFamily.OPEN_DYSLEXIC -> R.string.font_name_open_dyslexic
     FontFamily.CADMAN -> R.string.font_name_cadman
 }
 
-fun FontFamily.getFontResource(): Int = when (this) {
+fun FontFamily.fontResId(): Int = when (this) {
     FontFamily.ROBOTO -> R.font.roboto
     FontFamily.OPEN_DYSLEXIC -> R.font.open_dyslexic
     FontFamily.CADMAN -> R.font.cadman
 }
 
-fun FontFamily.getFontStyle(): Int = when (this) {
+fun FontFamily.styleResId(): Int = when (this) {
     FontFamily.ROBOTO -> R.style.Roboto
     FontFamily.OPEN_DYSLEXIC -> R.style.OpenDyslexic
     FontFamily.CADMAN -> R.style.Cadman
 }
 
-fun FontFamily.getFont(context: Context): Typeface = when (this) {
+fun FontFamily.loadFont(context: Context): Typeface = when (this) {
     FontFamily.ROBOTO -> ResourcesCompat.getFont(context, R.font.roboto)!!
     FontFamily.OPEN_DYSLEXIC -> ResourcesCompat.getFont(context, R.font.open_dyslexic)!!
     FontFamily.CADMAN -> ResourcesCompat.getFont(context, R.font.cadman)!!
@@ -65,7 +65,7 @@ fun ClockTime.formatTime(context: Context): String {
     }
 }
 
-fun NumeralsType.formatNumeralsName(): Int = when (this) {
+fun NumeralsType.numeralsNameResId(): Int = when (this) {
     NumeralsType.ARABIC_NUMERALS -> R.string.numerals_arabic_name
     NumeralsType.ROMAN_NUMERALS -> R.string.numerals_roman_name
 }
@@ -96,7 +96,7 @@ fun Duration.formatPeriodTwoLines(context: Context): String = context.getString(
  * EASY gives 12-hour times on quarter hours, MEDIUM gives 24-hour times on five-minute marks, and
  * HARD gives any minute.
  */
-fun Difficulty.getRandomTime(): ClockTime = when (this) {
+fun Difficulty.randomTimeForLevel(): ClockTime = when (this) {
     Difficulty.EASY -> ClockTime(
         hours = RandomProvider.random.nextInt(12),
         minutes = RandomProvider.random.nextInt(4) * 15
@@ -111,31 +111,31 @@ fun Difficulty.getRandomTime(): ClockTime = when (this) {
     )
 }
 
-fun Difficulty.getRandomPeriod(): Duration = when (this) {
+fun Difficulty.randomPeriodForLevel(): Duration = when (this) {
     Difficulty.EASY -> Duration(
-        hours = RandomProvider.random.nextInt(12),
-        minutes = RandomProvider.random.nextInt(4) * 15
+        RandomProvider.random.nextInt(12),
+        RandomProvider.random.nextInt(4) * 15
     )
     Difficulty.MEDIUM -> Duration(
-        hours = RandomProvider.random.nextInt(24),
-        minutes = RandomProvider.random.nextInt(12) * 5
+        RandomProvider.random.nextInt(24),
+        RandomProvider.random.nextInt(12) * 5
     )
     Difficulty.HARD -> Duration(
-        hours = RandomProvider.random.nextInt(24),
-        minutes = RandomProvider.random.nextInt(60)
+        RandomProvider.random.nextInt(24),
+        RandomProvider.random.nextInt(60)
     )
 }
 
 /**
  * Quarter hours are multiples of five, so EASY times stay reachable with five-minute steps.
  */
-fun Difficulty.getValidMinuteStep(): AdjustmentPrecision = when (this) {
+fun Difficulty.minuteStepForLevel(): AdjustmentPrecision = when (this) {
     Difficulty.EASY -> AdjustmentPrecision.FIVE
     Difficulty.MEDIUM -> AdjustmentPrecision.FIVE
     Difficulty.HARD -> AdjustmentPrecision.ONE
 }
 
-fun Difficulty.formatLevel(): Int = when (this) {
+fun Difficulty.levelNameResId(): Int = when (this) {
     Difficulty.EASY -> R.string.level_name_easy
     Difficulty.MEDIUM -> R.string.level_name_medium
     Difficulty.HARD -> R.string.level_name_hard
