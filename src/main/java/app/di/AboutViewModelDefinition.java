@@ -9,8 +9,8 @@ import com.solvefen.zegarek.ui.about.AboutViewModel;
  * Builds an AboutViewModel from two lookups in the captured scope. Unlike most screen definitions
  * here, it takes no repository or data source.
  */
-final class AboutViewModelDefinition extends e.d.b.k<AboutViewModel>
-        implements e.d.a.b_2<f.a.b.c.a_2, AboutViewModel> {
+final class AboutViewModelDefinition extends kotlin.jvm.internal.Lambda<AboutViewModel>
+        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, AboutViewModel> {
     final f.a.c.a.a_2 scope;
 
     AboutViewModelDefinition(f.a.c.a.a_2 scope) {
@@ -19,15 +19,15 @@ final class AboutViewModelDefinition extends e.d.b.k<AboutViewModel>
     }
 
     @Override
-    public final AboutViewModel a(f.a.b.c.a_2 it) {
-        e.d.b.j.b(it, "it");
+    public final AboutViewModel invoke(f.a.b.c.a_2 it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         f.a.c.a.a_2 module = this.scope;
-        e.d.a.a_2 qualifier = f.a.b.c.c_2.a();
-        f.a.b.b.l request = new f.a.b.b.l("", e.d.b.p.a(Application.class), null, qualifier);
+        kotlin.jvm.functions.Function0 qualifier = f.a.b.c.c_2.a();
+        f.a.b.b.l request = new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), null, qualifier);
         Application application = (Application) f.a.b.b.k.a(module.c().a(), request, null, 2, null);
         f.a.c.a.a_2 module2 = this.scope;
-        e.d.a.a_2 qualifier2 = f.a.b.c.c_2.a();
-        f.a.b.b.l request2 = new f.a.b.b.l("", e.d.b.p.a(SchedulersFacade.class), null, qualifier2);
+        kotlin.jvm.functions.Function0 qualifier2 = f.a.b.c.c_2.a();
+        f.a.b.b.l request2 = new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchedulersFacade.class), null, qualifier2);
         SchedulersFacade schedulersFacade = (SchedulersFacade) f.a.b.b.k.a(module2.c().a(), request2, null, 2, null);
         // Argument order must match the AboutViewModel constructor: Application first, then
         // SchedulersFacade.

@@ -8,8 +8,8 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Builds FirebaseAnalytics from the Context found through the scope captured at construction. The
  * call argument is not used for that lookup.
  */
-final class AnalyticsDefinition extends e.d.b.k<FirebaseAnalytics>
-        implements e.d.a.b_2<f.a.b.c.a_2, FirebaseAnalytics> {
+final class AnalyticsDefinition extends kotlin.jvm.internal.Lambda<FirebaseAnalytics>
+        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, FirebaseAnalytics> {
     final f.a.c.a.a_2 scope;
 
     AnalyticsDefinition(f.a.c.a.a_2 scope) {
@@ -18,11 +18,11 @@ final class AnalyticsDefinition extends e.d.b.k<FirebaseAnalytics>
     }
 
     @Override
-    public final FirebaseAnalytics a(f.a.b.c.a_2 it) {
-        e.d.b.j.b(it, "it");
+    public final FirebaseAnalytics invoke(f.a.b.c.a_2 it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         f.a.c.a.a_2 module = this.scope;
-        e.d.a.a_2 qualifier = f.a.b.c.c_2.a();
-        f.a.b.b.l request = new f.a.b.b.l("", e.d.b.p.a(Context.class), null, qualifier);
+        kotlin.jvm.functions.Function0 qualifier = f.a.b.c.c_2.a();
+        f.a.b.b.l request = new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, qualifier);
         // The result is cast to Context, so a registration of another type under this request
         // fails here with ClassCastException.
         Context context = (Context) f.a.b.b.k.a(module.c().a(), request, null, 2, null);

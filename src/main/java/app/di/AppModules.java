@@ -9,34 +9,34 @@ public final class AppModules {
      * appModule wraps DataModule's declarations; each of the other fields wraps the module whose
      * name matches it.
      */
-    private static final e.d.a.a_2<f.a.c.a.a_2> appModule = f.a.c.c.b_2.a(null, false, false, DataModule.instance, 7, null);
-    private static final e.d.a.a_2<f.a.c.a.a_2> cacheModule = f.a.c.c.b_2.a(null, false, false, CacheModule.instance, 7, null);
-    private static final e.d.a.a_2<f.a.c.a.a_2> settingsModule = f.a.c.c.b_2.a(null, false, false, SettingsModule.instance, 7, null);
-    private static final e.d.a.a_2<f.a.c.a.a_2> storageModule = f.a.c.c.b_2.a(null, false, false, StorageModule.instance, 7, null);
-    private static final e.d.a.a_2<f.a.c.a.a_2> screensModule = f.a.c.c.b_2.a(null, false, false, ScreensModule.instance, 7, null);
-    private static final e.d.a.a_2<f.a.c.a.a_2> viewModelModule = f.a.c.c.b_2.a(null, false, false, ViewModelModule.instance, 7, null);
+    private static final kotlin.jvm.functions.Function0<f.a.c.a.a_2> appModule = f.a.c.c.b_2.a(null, false, false, DataModule.instance, 7, null);
+    private static final kotlin.jvm.functions.Function0<f.a.c.a.a_2> cacheModule = f.a.c.c.b_2.a(null, false, false, CacheModule.instance, 7, null);
+    private static final kotlin.jvm.functions.Function0<f.a.c.a.a_2> settingsModule = f.a.c.c.b_2.a(null, false, false, SettingsModule.instance, 7, null);
+    private static final kotlin.jvm.functions.Function0<f.a.c.a.a_2> storageModule = f.a.c.c.b_2.a(null, false, false, StorageModule.instance, 7, null);
+    private static final kotlin.jvm.functions.Function0<f.a.c.a.a_2> screensModule = f.a.c.c.b_2.a(null, false, false, ScreensModule.instance, 7, null);
+    private static final kotlin.jvm.functions.Function0<f.a.c.a.a_2> viewModelModule = f.a.c.c.b_2.a(null, false, false, ViewModelModule.instance, 7, null);
 
-    public static final e.d.a.a_2<f.a.c.a.a_2> getAppModule() {
+    public static final kotlin.jvm.functions.Function0<f.a.c.a.a_2> getAppModule() {
         return appModule;
     }
 
-    public static final e.d.a.a_2<f.a.c.a.a_2> getCacheModule() {
+    public static final kotlin.jvm.functions.Function0<f.a.c.a.a_2> getCacheModule() {
         return cacheModule;
     }
 
-    public static final e.d.a.a_2<f.a.c.a.a_2> getStorageModule() {
+    public static final kotlin.jvm.functions.Function0<f.a.c.a.a_2> getStorageModule() {
         return storageModule;
     }
 
-    public static final e.d.a.a_2<f.a.c.a.a_2> getScreensModule() {
+    public static final kotlin.jvm.functions.Function0<f.a.c.a.a_2> getScreensModule() {
         return screensModule;
     }
 
-    public static final e.d.a.a_2<f.a.c.a.a_2> getSettingsModule() {
+    public static final kotlin.jvm.functions.Function0<f.a.c.a.a_2> getSettingsModule() {
         return settingsModule;
     }
 
-    public static final e.d.a.a_2<f.a.c.a.a_2> getViewModelModule() {
+    public static final kotlin.jvm.functions.Function0<f.a.c.a.a_2> getViewModelModule() {
         return viewModelModule;
     }
 }

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.cache.exercises.RandomExerciseGenerator;
+import exercises.RandomExerciseGenerator;
 
 /**
- * Same shape as TimeUnitsDefinition, but it builds the app.cache.exercises generator; the import
+ * Same shape as TimeUnitsDefinition, but it builds the exercises package generator; the import
  * decides which one.
  */
-final class ColorSchemeDefinition extends e.d.b.k<RandomExerciseGenerator>
-        implements e.d.a.b_2<f.a.b.c.a_2, RandomExerciseGenerator> {
+final class ColorSchemeDefinition extends kotlin.jvm.internal.Lambda<RandomExerciseGenerator>
+        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, RandomExerciseGenerator> {
     public static final ColorSchemeDefinition instance = new ColorSchemeDefinition();
 
     ColorSchemeDefinition() {
@@ -15,8 +15,8 @@ final class ColorSchemeDefinition extends e.d.b.k<RandomExerciseGenerator>
     }
 
     @Override
-    public final RandomExerciseGenerator a(f.a.b.c.a_2 it) {
-        e.d.b.j.b(it, "it");
+    public final RandomExerciseGenerator invoke(f.a.b.c.a_2 it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         return new RandomExerciseGenerator();
     }
 }

@@ -7,16 +7,16 @@ import settings.SharedPreferencesClockDb;
  * Builds the SharedPreferencesClockDb that DataModule binds under ClockDb, from the Context
  * resolved in the captured scope.
  */
-final class ContextDefinition extends e.d.b.k<SharedPreferencesClockDb>
-        implements e.d.a.b_2<f.a.b.c.a_2, SharedPreferencesClockDb> {
+final class ContextDefinition extends kotlin.jvm.internal.Lambda<SharedPreferencesClockDb>
+        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, SharedPreferencesClockDb> {
     final f.a.c.a.a_2 scope;
 
     @Override
-    public final SharedPreferencesClockDb a(f.a.b.c.a_2 it) {
-        e.d.b.j.b(it, "it");
+    public final SharedPreferencesClockDb invoke(f.a.b.c.a_2 it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         f.a.c.a.a_2 scope = this.scope;
-        e.d.a.a_2 qualifier = f.a.b.c.c_2.a();
-        return new SharedPreferencesClockDb((Context) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", e.d.b.p.a(Context.class), null, qualifier), null, 2, null));
+        kotlin.jvm.functions.Function0 qualifier = f.a.b.c.c_2.a();
+        return new SharedPreferencesClockDb((Context) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, qualifier), null, 2, null));
     }
 
     ContextDefinition(f.a.c.a.a_2 scope) {

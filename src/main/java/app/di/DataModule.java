@@ -11,7 +11,7 @@ import settings.ClockDb;
 /**
  * Registers the shared ClockDb and the six DAOs built on it, all with kind Single.
  */
-final class DataModule extends e.d.b.k implements e.d.a.b_2 {
+final class DataModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final DataModule instance = new DataModule();
 
     DataModule() {
@@ -20,53 +20,53 @@ final class DataModule extends e.d.b.k implements e.d.a.b_2 {
 
     // Generic entry point that forwards to the typed declaration
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         declareDataModules((f.a.c.a.a_2) o);
-        return e.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Every DAO is registered as a single instance under its interface type
     public final void declareDataModules(f.a.c.a.a_2 module) {
-        e.d.b.j.b(module, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(module, "receiver$0");
         // ContextDefinition builds the ClockDb that every DAO below resolves. Without this
         // binding, each DAO lookup fails when that DAO is first built.
         ContextDefinition clockDbDefinition = new ContextDefinition(module);
         f.a.c.b.c_2 clockDbKind = f.a.c.b.c_2.Single;
-        f.a.c.b.b_2 clockDbBean = new f.a.c.b.b_2<>("", e.d.b.p.a(ClockDb.class), null, null, clockDbKind, false,
+        f.a.c.b.b_2 clockDbBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClockDb.class), null, null, clockDbKind, false,
                 false, null, clockDbDefinition, 140, null);
         module.b().add(clockDbBean);
         PreferenceRepoDefinition exercisesNumberDefinition = new PreferenceRepoDefinition(module);
         f.a.c.b.c_2 exercisesNumberKind = f.a.c.b.c_2.Single;
         // Bound under the interface type, not the concrete DAO class. Consumers must therefore
         // resolve ExercisesNumberDao, not ClockDbExercisesNumberDao.
-        f.a.c.b.b_2 exercisesNumberBean = new f.a.c.b.b_2<>("", e.d.b.p.a(ExercisesNumberDao.class), null, null,
+        f.a.c.b.b_2 exercisesNumberBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExercisesNumberDao.class), null, null,
                 exercisesNumberKind, false, false, null, exercisesNumberDefinition, 140, null);
         module.b().add(exercisesNumberBean);
         SettingsRepoDefinition fontDefinition = new SettingsRepoDefinition(module);
         f.a.c.b.c_2 fontKind = f.a.c.b.c_2.Single;
         // The definition class names do not match the DAO each one builds. The class passed here
         // decides which binding a definition fills.
-        f.a.c.b.b_2 fontBean = new f.a.c.b.b_2<>("", e.d.b.p.a(FontDao.class), null, null, fontKind, false, false,
+        f.a.c.b.b_2 fontBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FontDao.class), null, null, fontKind, false, false,
                 null, fontDefinition, 140, null);
         module.b().add(fontBean);
         AlarmRepoDefinition levelDefinition = new AlarmRepoDefinition(module);
         f.a.c.b.c_2 levelKind = f.a.c.b.c_2.Single;
-        f.a.c.b.b_2 levelBean = new f.a.c.b.b_2<>("", e.d.b.p.a(LevelDao.class), null, null, levelKind, false, false,
+        f.a.c.b.b_2 levelBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LevelDao.class), null, null, levelKind, false, false,
                 null, levelDefinition, 140, null);
         module.b().add(levelBean);
         WeatherRepoDefinition musicDefinition = new WeatherRepoDefinition(module);
         f.a.c.b.c_2 musicKind = f.a.c.b.c_2.Single;
-        f.a.c.b.b_2 musicBean = new f.a.c.b.b_2<>("", e.d.b.p.a(MusicDao.class), null, null, musicKind, false, false,
+        f.a.c.b.b_2 musicBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MusicDao.class), null, null, musicKind, false, false,
                 null, musicDefinition, 140, null);
         module.b().add(musicBean);
         SoundRepoDefinition numeralsDefinition = new SoundRepoDefinition(module);
         f.a.c.b.c_2 numeralsKind = f.a.c.b.c_2.Single;
-        f.a.c.b.b_2 numeralsBean = new f.a.c.b.b_2<>("", e.d.b.p.a(NumeralsDao.class), null, null, numeralsKind, false,
+        f.a.c.b.b_2 numeralsBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NumeralsDao.class), null, null, numeralsKind, false,
                 false, null, numeralsDefinition, 140, null);
         module.b().add(numeralsBean);
         ThemeRepoDefinition rateAppDefinition = new ThemeRepoDefinition(module);
         f.a.c.b.c_2 rateAppKind = f.a.c.b.c_2.Single;
-        f.a.c.b.b_2 rateAppBean = new f.a.c.b.b_2<>("", e.d.b.p.a(RateAppDao.class), null, null, rateAppKind, false,
+        f.a.c.b.b_2 rateAppBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RateAppDao.class), null, null, rateAppKind, false,
                 false, null, rateAppDefinition, 140, null);
         module.b().add(rateAppBean);
     }

@@ -9,23 +9,23 @@ import com.solvefen.zegarek.ui.help.HelpViewModel;
  * Builds a HelpViewModel from Application and SchedulersFacade only. Both come from the scope
  * captured at construction.
  */
-final class HelpViewModelDefinition extends e.d.b.k<HelpViewModel>
-        implements e.d.a.b_2<f.a.b.c.a_2, HelpViewModel> {
+final class HelpViewModelDefinition extends kotlin.jvm.internal.Lambda<HelpViewModel>
+        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, HelpViewModel> {
      HelpViewModelDefinition(f.a.c.a.a_2 scope) {
         super(1);
         this.scope = scope;
     }
 
     @Override
-    public final HelpViewModel a(f.a.b.c.a_2 it) {
-        e.d.b.j.b(it, "it");
+    public final HelpViewModel invoke(f.a.b.c.a_2 it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         f.a.c.a.a_2 module = this.scope;
-        e.d.a.a_2 qualifier = f.a.b.c.c_2.a();
-        f.a.b.b.l request = new f.a.b.b.l("", e.d.b.p.a(Application.class), null, qualifier);
+        kotlin.jvm.functions.Function0 qualifier = f.a.b.c.c_2.a();
+        f.a.b.b.l request = new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), null, qualifier);
         Application application = (Application) f.a.b.b.k.a(module.c().a(), request, null, 2, null);
         f.a.c.a.a_2 module2 = this.scope;
-        e.d.a.a_2 qualifier2 = f.a.b.c.c_2.a();
-        f.a.b.b.l request2 = new f.a.b.b.l("", e.d.b.p.a(SchedulersFacade.class), null, qualifier2);
+        kotlin.jvm.functions.Function0 qualifier2 = f.a.b.c.c_2.a();
+        f.a.b.b.l request2 = new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchedulersFacade.class), null, qualifier2);
         SchedulersFacade schedulersFacade = (SchedulersFacade) f.a.b.b.k.a(module2.c().a(), request2, null, 2, null);
         // Argument order must match the HelpViewModel constructor: Application first, then
         // SchedulersFacade.
@@ -33,7 +33,7 @@ final class HelpViewModelDefinition extends e.d.b.k<HelpViewModel>
     }
 
     /**
-     * Assigned once in the constructor and read on every a() call.
+     * Assigned once in the constructor and read on every invoke() call.
      */
     final f.a.c.a.a_2 scope;
 }

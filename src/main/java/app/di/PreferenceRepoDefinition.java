@@ -7,16 +7,16 @@ import settings.ClockDb;
  * Builds ClockDbExercisesNumberDao over the ClockDb binding. DataModule registers it under
  * ExercisesNumberDao, the type ClockDefinition resolves.
  */
-final class PreferenceRepoDefinition extends e.d.b.k<ClockDbExercisesNumberDao>
-        implements e.d.a.b_2<f.a.b.c.a_2, ClockDbExercisesNumberDao> {
+final class PreferenceRepoDefinition extends kotlin.jvm.internal.Lambda<ClockDbExercisesNumberDao>
+        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, ClockDbExercisesNumberDao> {
     final f.a.c.a.a_2 scope;
 
     @Override
-    public final ClockDbExercisesNumberDao a(f.a.b.c.a_2 it) {
-        e.d.b.j.b(it, "it");
+    public final ClockDbExercisesNumberDao invoke(f.a.b.c.a_2 it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         f.a.c.a.a_2 scope = this.scope;
-        e.d.a.a_2 qualifier = f.a.b.c.c_2.a();
-        return new ClockDbExercisesNumberDao((ClockDb) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", e.d.b.p.a(ClockDb.class), null, qualifier), null, 2, null));
+        kotlin.jvm.functions.Function0 qualifier = f.a.b.c.c_2.a();
+        return new ClockDbExercisesNumberDao((ClockDb) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClockDb.class), null, qualifier), null, 2, null));
     }
 
     PreferenceRepoDefinition(f.a.c.a.a_2 scope) {

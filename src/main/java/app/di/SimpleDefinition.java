@@ -6,8 +6,8 @@ import app.ui.dialogs.DefaultDialogFactory;
  * Definition body for the DialogFactory registration. Every call returns a new
  * DefaultDialogFactory.
  */
-final class SimpleDefinition extends e.d.b.k<DefaultDialogFactory>
-        implements e.d.a.b_2<f.a.b.c.a_2, DefaultDialogFactory> {
+final class SimpleDefinition extends kotlin.jvm.internal.Lambda<DefaultDialogFactory>
+        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, DefaultDialogFactory> {
     public static final SimpleDefinition instance = new SimpleDefinition();
 
     SimpleDefinition() {
@@ -15,8 +15,8 @@ final class SimpleDefinition extends e.d.b.k<DefaultDialogFactory>
     }
 
     @Override
-    public final DefaultDialogFactory a(f.a.b.c.a_2 it) {
-        e.d.b.j.b(it, "it");
+    public final DefaultDialogFactory invoke(f.a.b.c.a_2 it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         return new DefaultDialogFactory();
     }
 }

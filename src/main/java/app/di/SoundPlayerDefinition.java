@@ -7,16 +7,16 @@ import app.cache.level.LevelRepositoryImpl;
  * Builds LevelRepositoryImpl over the DataModule binding. The lookup must use LevelDao, since
  * ClockDbLevelDao is not registered under its own class.
  */
-final class SoundPlayerDefinition extends e.d.b.k<LevelRepositoryImpl>
-        implements e.d.a.b_2<f.a.b.c.a_2, LevelRepositoryImpl> {
+final class SoundPlayerDefinition extends kotlin.jvm.internal.Lambda<LevelRepositoryImpl>
+        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, LevelRepositoryImpl> {
     final f.a.c.a.a_2 scope;
 
     @Override
-    public final LevelRepositoryImpl a(f.a.b.c.a_2 it) {
-        e.d.b.j.b(it, "it");
+    public final LevelRepositoryImpl invoke(f.a.b.c.a_2 it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         f.a.c.a.a_2 scope = this.scope;
-        e.d.a.a_2 qualifier = f.a.b.c.c_2.a();
-        return new LevelRepositoryImpl((LevelDao) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", e.d.b.p.a(LevelDao.class), null, qualifier), null, 2, null));
+        kotlin.jvm.functions.Function0 qualifier = f.a.b.c.c_2.a();
+        return new LevelRepositoryImpl((LevelDao) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LevelDao.class), null, qualifier), null, 2, null));
     }
 
     SoundPlayerDefinition(f.a.c.a.a_2 scope) {

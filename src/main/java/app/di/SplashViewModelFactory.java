@@ -8,8 +8,8 @@ import com.solvefen.zegarek.ui.splash.SplashFragmentViewModel;
  * Builds a SplashFragmentViewModel from the scope it captured, resolving each constructor argument
  * by its class with an empty name.
  */
-final class SplashViewModelFactory extends e.d.b.k<SplashFragmentViewModel>
-        implements e.d.a.b_2<f.a.b.c.a_2, SplashFragmentViewModel> {
+final class SplashViewModelFactory extends kotlin.jvm.internal.Lambda<SplashFragmentViewModel>
+        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, SplashFragmentViewModel> {
     final f.a.c.a.a_2 scope;
 
     SplashViewModelFactory(f.a.c.a.a_2 scope) {
@@ -18,17 +18,17 @@ final class SplashViewModelFactory extends e.d.b.k<SplashFragmentViewModel>
     }
 
     @Override
-    public final SplashFragmentViewModel a(f.a.b.c.a_2 it) {
-        e.d.b.j.b(it, "it");
+    public final SplashFragmentViewModel invoke(f.a.b.c.a_2 it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         f.a.c.a.a_2 scope = this.scope;
-        e.d.a.a_2 qualifier = f.a.b.c.c_2.a();
+        kotlin.jvm.functions.Function0 qualifier = f.a.b.c.c_2.a();
         Application application = (Application) f.a.b.b.k.a(scope.c().a(),
-                new f.a.b.b.l("", e.d.b.p.a(Application.class), null, qualifier), null, 2, null);
+                new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), null, qualifier), null, 2, null);
         qualifier = f.a.b.c.c_2.a();
         // Resolved after Application; the casts must line up with the constructor's parameter
         // order, because the values are passed by position.
         SchedulersFacade schedulersFacade = (SchedulersFacade) f.a.b.b.k.a(scope.c().a(),
-                new f.a.b.b.l("", e.d.b.p.a(SchedulersFacade.class), null, qualifier), null, 2, null);
+                new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchedulersFacade.class), null, qualifier), null, 2, null);
         return new SplashFragmentViewModel(application, schedulersFacade);
     }
 }

@@ -7,16 +7,16 @@ import settings.ClockDb;
  * Builds ClockDbRateAppDao over the ClockDb binding. DataModule registers the result under
  * RateAppDao rather than its concrete class.
  */
-final class ThemeRepoDefinition extends e.d.b.k<ClockDbRateAppDao>
-        implements e.d.a.b_2<f.a.b.c.a_2, ClockDbRateAppDao> {
+final class ThemeRepoDefinition extends kotlin.jvm.internal.Lambda<ClockDbRateAppDao>
+        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, ClockDbRateAppDao> {
     final f.a.c.a.a_2 scope;
 
     @Override
-    public final ClockDbRateAppDao a(f.a.b.c.a_2 it) {
-        e.d.b.j.b(it, "it");
+    public final ClockDbRateAppDao invoke(f.a.b.c.a_2 it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         f.a.c.a.a_2 scope = this.scope;
-        e.d.a.a_2 qualifier = f.a.b.c.c_2.a();
-        return new ClockDbRateAppDao((ClockDb) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", e.d.b.p.a(ClockDb.class), null, qualifier), null, 2, null));
+        kotlin.jvm.functions.Function0 qualifier = f.a.b.c.c_2.a();
+        return new ClockDbRateAppDao((ClockDb) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClockDb.class), null, qualifier), null, 2, null));
     }
 
     ThemeRepoDefinition(f.a.c.a.a_2 scope) {

@@ -1,13 +1,13 @@
 package app.di;
 
-import app.cache.clock.RandomExerciseGenerator;
+import app.clock.exercise.RandomExerciseGenerator;
 
 /**
  * Takes no scope because the generator has no dependencies. Each call returns a new
- * app.cache.clock instance.
+ * app.clock.exercise instance.
  */
-final class TimeUnitsDefinition extends e.d.b.k<RandomExerciseGenerator>
-        implements e.d.a.b_2<f.a.b.c.a_2, RandomExerciseGenerator> {
+final class TimeUnitsDefinition extends kotlin.jvm.internal.Lambda<RandomExerciseGenerator>
+        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, RandomExerciseGenerator> {
     public static final TimeUnitsDefinition instance = new TimeUnitsDefinition();
 
     TimeUnitsDefinition() {
@@ -15,8 +15,8 @@ final class TimeUnitsDefinition extends e.d.b.k<RandomExerciseGenerator>
     }
 
     @Override
-    public final RandomExerciseGenerator a(f.a.b.c.a_2 it) {
-        e.d.b.j.b(it, "it");
+    public final RandomExerciseGenerator invoke(f.a.b.c.a_2 it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         return new RandomExerciseGenerator();
     }
 }

@@ -2,17 +2,17 @@ package app.di;
 
 import android.app.Application;
 
-import app.clock.core.domain.source.whattimeitis.ExercisesSource;
+import app.clock.exercisesnumber.ExercisesSource;
 
 import com.solvefen.zegarek.base.SchedulersFacade;
-import com.solvefen.zegarek.ui.whattimeitis.WhatTimeItIsViewModel;
+import com.solvefen.zegarek.ui.whattimeitis.WhatTimeItIsViewModel2;
 
 /**
  * Builds a WhatTimeItIsViewModel from three lookups in the captured scope. The lookups follow the
  * constructor's argument order: Application, SchedulersFacade, ExercisesSource.
  */
-final class WhatTimeItIsViewModelDefinition extends e.d.b.k<WhatTimeItIsViewModel>
-        implements e.d.a.b_2<f.a.b.c.a_2, WhatTimeItIsViewModel> {
+final class WhatTimeItIsViewModelDefinition extends kotlin.jvm.internal.Lambda<WhatTimeItIsViewModel2>
+        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, WhatTimeItIsViewModel2> {
     final f.a.c.a.a_2 scope;
 
     WhatTimeItIsViewModelDefinition(f.a.c.a.a_2 scope) {
@@ -21,22 +21,22 @@ final class WhatTimeItIsViewModelDefinition extends e.d.b.k<WhatTimeItIsViewMode
     }
 
     @Override
-    public final WhatTimeItIsViewModel a(f.a.b.c.a_2 it) {
-        e.d.b.j.b(it, "it");
+    public final WhatTimeItIsViewModel2 invoke(f.a.b.c.a_2 it) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         f.a.c.a.a_2 module = this.scope;
-        e.d.a.a_2 qualifier = f.a.b.c.c_2.a();
-        f.a.b.b.l request = new f.a.b.b.l("", e.d.b.p.a(Application.class), null, qualifier);
+        kotlin.jvm.functions.Function0 qualifier = f.a.b.c.c_2.a();
+        f.a.b.b.l request = new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Application.class), null, qualifier);
         Application application = (Application) f.a.b.b.k.a(module.c().a(), request, null, 2, null);
         f.a.c.a.a_2 module2 = this.scope;
-        e.d.a.a_2 qualifier2 = f.a.b.c.c_2.a();
-        f.a.b.b.l request2 = new f.a.b.b.l("", e.d.b.p.a(SchedulersFacade.class), null, qualifier2);
+        kotlin.jvm.functions.Function0 qualifier2 = f.a.b.c.c_2.a();
+        f.a.b.b.l request2 = new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SchedulersFacade.class), null, qualifier2);
         SchedulersFacade schedulersFacade = (SchedulersFacade) f.a.b.b.k.a(module2.c().a(), request2, null, 2, null);
         f.a.c.a.a_2 module3 = this.scope;
-        e.d.a.a_2 qualifier3 = f.a.b.c.c_2.a();
-        // This ExercisesSource is the one from app.clock.core.domain.source.whattimeitis, not
+        kotlin.jvm.functions.Function0 qualifier3 = f.a.b.c.c_2.a();
+        // This ExercisesSource is the one from app.clock.exercisesnumber, not
         // app.exercises.source.ExercisesSource. The request is built from that class.
-        f.a.b.b.l request3 = new f.a.b.b.l("", e.d.b.p.a(ExercisesSource.class), null, qualifier3);
+        f.a.b.b.l request3 = new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExercisesSource.class), null, qualifier3);
         ExercisesSource exercisesSource = (ExercisesSource) f.a.b.b.k.a(module3.c().a(), request3, null, 2, null);
-        return new WhatTimeItIsViewModel(application, schedulersFacade, exercisesSource);
+        return new WhatTimeItIsViewModel2(application, schedulersFacade, exercisesSource);
     }
 }

@@ -2,11 +2,12 @@ package com.solvefen.zegarek.base;
 
 import android.app.Application;
 
-import com.solvefen.zegarek.data.rateapp.IRateAppRepository;
+import app.cache.rateapp.RateAppRepository;
 import app.di.AppModules;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 import timber.log.Timber;
@@ -28,15 +29,15 @@ public final class ClockApplication extends Application {
         getRateAppRepository().resetRateApp();
     }
 
-    private final IRateAppRepository getRateAppRepository() {
-        return (IRateAppRepository) rateAppRepository.getValue();
+    private final RateAppRepository getRateAppRepository() {
+        return (RateAppRepository) rateAppRepository.getValue();
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        Timber.a(new Timber.DebugTree());
-        f.a.a.a.a.a_2.a(this, this, e.a.h.b(new Function0[]{
+        Timber.plant(new Timber.DebugTree());
+        f.a.a.a.a.a_2.a(this, this, CollectionsKt.listOf(new Function0[]{
                 AppModules.getAppModule(),
                 AppModules.getSettingsModule(),
                 AppModules.getCacheModule(),

@@ -2,7 +2,7 @@ package com.solvefen.zegarek.base;
 
 import android.content.ComponentCallbacks;
 
-import com.solvefen.zegarek.data.rateapp.IRateAppRepository;
+import app.cache.rateapp.RateAppRepository;
 
 import f.a.b.b.l;
 
@@ -38,8 +38,8 @@ public final class RateAppRepositoryProvider extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        // Returned untyped and cast to IRateAppRepository by the caller.
+        // Returned untyped and cast to RateAppRepository by the caller.
         return f.a.b.b.k.a(f.a.a.a.a.a_2.a(callbacks).a(),
-                new l(qualifier, Reflection.a(IRateAppRepository.class), parameters, parametersFactory), null, 2, null);
+                new l(qualifier, Reflection.getOrCreateKotlinClass(RateAppRepository.class), parameters, parametersFactory), null, 2, null);
     }
 }

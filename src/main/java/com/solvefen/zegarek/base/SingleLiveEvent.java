@@ -23,17 +23,17 @@ public final class SingleLiveEvent<T> extends MutableLiveData<T> {
     @Override
     public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         // Only warns; observing still proceeds, and only one wrapper will win each value.
-        if (b()) {
-            Timber.b("Multiple observers registered but only one will be notified of changes.");
+        if (hasActiveObservers()) {
+            Timber.w("Multiple observers registered but only one will be notified of changes.");
         }
         super.observe(owner, new SingleEventObserver(this, observer));
     }
 
     @Override
-    public void b(T t) {
-        // Raised before super.b passes the value on, so the wrapper that runs for it finds the
+    public void setValue(T t) {
+        // Raised before super.setValue passes the value on, so the wrapper that runs for it finds the
         // flag set.
         pending.set(true);
-        super.b(t);
+        super.setValue(t);
     }
 }
