@@ -1,8 +1,8 @@
 package com.solvefen.zegarek.ui.music;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.Observer;
 
-final class MusicEnabledObserver<T> implements s<Boolean> {
+final class MusicEnabledObserver<T> implements Observer<Boolean> {
 
     final MusicActivity activity;
 
@@ -11,7 +11,7 @@ final class MusicEnabledObserver<T> implements s<Boolean> {
     }
 
     @Override
-    public final void a(Boolean it) {
+    public final void onChanged(Boolean it) {
         // Unboxes directly, so a null emission throws NullPointerException.
         activity.applyPlayback(it.booleanValue());
     }

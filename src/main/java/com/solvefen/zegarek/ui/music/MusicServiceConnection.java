@@ -19,7 +19,7 @@ public final class MusicServiceConnection implements ServiceConnection {
         activity.soundService = ((SoundService.SoundServiceBinder) binder).getService();
         activity.serviceBound = true;
         // Only Boolean.TRUE starts music; null or false leaves it silent.
-        if (Boolean.TRUE.equals(activity.getViewModel().getMusicEnabled().a())) {
+        if (Boolean.TRUE.equals(activity.getViewModel().getMusicEnabled().getValue())) {
             // start music as soon as service is bound
             SoundService service = activity.soundService;
             if (service != null) {
