@@ -7,35 +7,35 @@ import android.text.Spanned;
 
 import com.solvefen.zegarek.base.SchedulersFacade;
 
-import d.b.i_2;
+import io.reactivex.Single;
 
 import java.util.Random;
 
 public abstract class BaseViewModel
-extends androidx.lifecycle.a_2 {
+extends androidx.lifecycle.AndroidViewModel {
     /**
-     * Holds every subscription made through the subscribe methods, so that E() can dispose all of
+     * Holds every subscription made through the subscribe methods, so that onCleared() can dispose all of
      * them at once.
      */
-    private final d.b.b.a_2 disposables;
+    private final io.reactivex.disposables.CompositeDisposable disposables;
     private final SchedulersFacade schedulers;
     private final Random random;
 
     public BaseViewModel(Application application, SchedulersFacade schedulersFacade) {
         super(application);
-        e.d.b.j.b(application, "application");
-        e.d.b.j.b(schedulersFacade, "schedulersFacade");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(schedulersFacade, "schedulersFacade");
         this.schedulers = schedulersFacade;
-        this.disposables = new d.b.b.a_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         this.random = new Random();
     }
 
     private final void clearDisposables() {
-        this.disposables.b();
+        this.disposables.clear();
     }
 
     // Fills in the default handlers for the arguments flagged in mask.
-    public static d.b.b.b_2 subscribeCompletable$default(BaseViewModel baseViewModel, d.b.a_2 completable, e.d.a.b_2 onError, e.d.a.a_2 onComplete, int mask, Object marker) {
+    public static io.reactivex.disposables.Disposable subscribeCompletable$default(BaseViewModel baseViewModel, io.reactivex.Completable completable, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onComplete, int mask, Object marker) {
         // Bit 1 of mask selects the default onError. onComplete has no default and is passed
         // through. A non-null marker marks a super call, which is rejected.
         if (marker == null) {
@@ -51,7 +51,7 @@ extends androidx.lifecycle.a_2 {
      * Mask bit 1 defaults onError to ThrowableLogger and bit 2 defaults onNext to SilentConsumer.
      * Mask 3 replaces both, and mask 0 replaces neither.
      */
-    public static d.b.b.b_2 subscribeObservable$default(BaseViewModel baseViewModel, d.b.e_2 observable, e.d.a.b_2 onError, e.d.a.b_2 onNext, int mask, Object marker) {
+    public static io.reactivex.disposables.Disposable subscribeObservable$default(BaseViewModel baseViewModel, io.reactivex.Observable observable, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onNext, int mask, Object marker) {
         if (marker == null) {
             if ((mask & 1) != 0) {
                 onError = ThrowableLogger.instance;
@@ -67,7 +67,7 @@ extends androidx.lifecycle.a_2 {
     /**
      * Same mask rules as subscribeObservable, with ErrorLogger and NoOpConsumer as the defaults.
      */
-    public static d.b.b.b_2 subscribeSingle$default(BaseViewModel baseViewModel, i_2 single, e.d.a.b_2 onError, e.d.a.b_2 onSuccess, int mask, Object marker) {
+    public static io.reactivex.disposables.Disposable subscribeSingle$default(BaseViewModel baseViewModel, Single single, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function1 onSuccess, int mask, Object marker) {
         if (marker == null) {
             if ((mask & 1) != 0) {
                 onError = ErrorLogger.instance;
@@ -81,52 +81,52 @@ extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    protected void E() {
-        super.E();
-        // Runs after super.E(). Every subscription still registered in the composite is disposed
+    protected void onCleared() {
+        super.onCleared();
+        // Runs after super.onCleared(). Every subscription still registered in the composite is disposed
         // here.
         this.clearDisposables();
     }
 
-    public final d.b.b.b_2 subscribeCompletable(d.b.a_2 completable, e.d.a.b_2<? super Throwable, e.p> onError, e.d.a.a_2<e.p> onComplete) {
-        e.d.b.j.b(completable, "receiver$0");
-        e.d.b.j.b(onError, "onError");
-        e.d.b.j.b(onComplete, "onComplete");
+    public final io.reactivex.disposables.Disposable subscribeCompletable(io.reactivex.Completable completable, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError, kotlin.jvm.functions.Function0<kotlin.Unit> onComplete) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(completable, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(onError, "onError");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(onComplete, "onComplete");
         // Work runs on the computation scheduler and results arrive on the main scheduler. The
         // other two subscribe methods use the same order.
-        d.b.b.b_2 disposable = completable.b(this.schedulers.getComputationScheduler()).a(this.schedulers.getMainScheduler()).a(new OnCompleteAction(onComplete), new ConsumerAdapter(onError));
-        d.b.b.a_2 compositeDisposable = this.disposables;
-        e.d.b.j.a(disposable, "subscribe");
-        // Registering the subscription in the composite lets E() cancel it. The returned handle
+        io.reactivex.disposables.Disposable disposable = completable.subscribeOn(this.schedulers.getComputationScheduler()).observeOn(this.schedulers.getMainScheduler()).subscribe(new OnCompleteAction(onComplete), new ConsumerAdapter(onError));
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "subscribe");
+        // Registering the subscription in the composite lets onCleared() cancel it. The returned handle
         // lets the caller cancel it earlier.
-        d.b.h.a_2.a(compositeDisposable, disposable);
+        io.reactivex.rxkotlin.DisposableKt.plusAssign(compositeDisposable, disposable);
         return disposable;
     }
 
-    public final <T> d.b.b.b_2 subscribeObservable(d.b.e_2<T> observable, e.d.a.b_2<? super Throwable, e.p> onError, e.d.a.b_2<? super T, e.p> onNext) {
-        e.d.b.j.b(observable, "receiver$0");
-        e.d.b.j.b(onError, "onError");
-        e.d.b.j.b(onNext, "onNext");
-        d.b.b.b_2 disposable = observable.b(this.schedulers.getComputationScheduler()).a(this.schedulers.getMainScheduler()).a(new ConsumerAdapter(onNext), new ConsumerAdapter(onError));
-        d.b.b.a_2 compositeDisposable = this.disposables;
-        e.d.b.j.a(disposable, "subscribe");
-        d.b.h.a_2.a(compositeDisposable, disposable);
+    public final <T> io.reactivex.disposables.Disposable subscribeObservable(io.reactivex.Observable<T> observable, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError, kotlin.jvm.functions.Function1<? super T, kotlin.Unit> onNext) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(observable, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(onError, "onError");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(onNext, "onNext");
+        io.reactivex.disposables.Disposable disposable = observable.subscribeOn(this.schedulers.getComputationScheduler()).observeOn(this.schedulers.getMainScheduler()).subscribe(new ConsumerAdapter(onNext), new ConsumerAdapter(onError));
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "subscribe");
+        io.reactivex.rxkotlin.DisposableKt.plusAssign(compositeDisposable, disposable);
         return disposable;
     }
 
-    public final <T> d.b.b.b_2 subscribeSingle(i_2<T> single, e.d.a.b_2<? super Throwable, e.p> onError, e.d.a.b_2<? super T, e.p> onSuccess) {
-        e.d.b.j.b(single, "receiver$0");
-        e.d.b.j.b(onError, "onError");
-        e.d.b.j.b(onSuccess, "onSuccess");
-        d.b.b.b_2 disposable = single.b(this.schedulers.getComputationScheduler()).a(this.schedulers.getMainScheduler()).a(new ConsumerAdapter(onSuccess), new ConsumerAdapter(onError));
-        d.b.b.a_2 compositeDisposable = this.disposables;
-        e.d.b.j.a(disposable, "subscribe");
-        d.b.h.a_2.a(compositeDisposable, disposable);
+    public final <T> io.reactivex.disposables.Disposable subscribeSingle(Single<T> single, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> onError, kotlin.jvm.functions.Function1<? super T, kotlin.Unit> onSuccess) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(single, "receiver$0");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(onError, "onError");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(onSuccess, "onSuccess");
+        io.reactivex.disposables.Disposable disposable = single.subscribeOn(this.schedulers.getComputationScheduler()).observeOn(this.schedulers.getMainScheduler()).subscribe(new ConsumerAdapter(onSuccess), new ConsumerAdapter(onError));
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "subscribe");
+        io.reactivex.rxkotlin.DisposableKt.plusAssign(compositeDisposable, disposable);
         return disposable;
     }
 
     protected final Spanned fromHtmlResource(int res) {
-        String html = this.F().getString(res);
+        String html = this.getApplication().getString(res);
         Spanned spanned;
         String expression;
         // API 24 and up takes a flags argument. Flag 0 is legacy mode, which matches the older
@@ -139,7 +139,7 @@ extends androidx.lifecycle.a_2 {
             spanned = Html.fromHtml(html);
             expression = "Html.fromHtml(html)";
         }
-        e.d.b.j.a(spanned, expression);
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(spanned, expression);
         return spanned;
     }
 

@@ -1,6 +1,6 @@
 package app.exercise.base;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import app.clock.Outcome;
 
@@ -24,32 +24,32 @@ public final class CountingExerciseStrategy<T> extends ExerciseStrategy<T> {
     }
 
     @Override
-    public void onAnswerCorrect(List<T> exerciseList, T answer, r<Integer> finishData, r<Outcome> evaluationData) {
-        e.d.b.j.b(exerciseList, "exerciseList");
-        e.d.b.j.b(finishData, "finishData");
-        e.d.b.j.b(evaluationData, "evaluationData");
+    public void onAnswerCorrect(List<T> exerciseList, T answer, MutableLiveData<Integer> finishData, MutableLiveData<Outcome> evaluationData) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(exerciseList, "exerciseList");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(finishData, "finishData");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(evaluationData, "evaluationData");
         exerciseList.remove(answer);
         this.answered++;
         if (exerciseList.isEmpty()) {
             // Percentage of correct answers, rounded down. For example, 3 answered out of a total
             // of 5 gives 300 / 5 = 60.
-            finishData.b((this.answered * 100) / this.total);
+            finishData.setValue((this.answered * 100) / this.total);
         } else {
-            evaluationData.b(Outcome.SUCCESS);
+            evaluationData.setValue(Outcome.SUCCESS);
         }
     }
 
     @Override
-    public void onAnswerWrong(List<T> exerciseList, T answer, r<Integer> finishData, r<Outcome> evaluationData) {
-        e.d.b.j.b(exerciseList, "exerciseList");
-        e.d.b.j.b(finishData, "finishData");
-        e.d.b.j.b(evaluationData, "evaluationData");
+    public void onAnswerWrong(List<T> exerciseList, T answer, MutableLiveData<Integer> finishData, MutableLiveData<Outcome> evaluationData) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(exerciseList, "exerciseList");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(finishData, "finishData");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(evaluationData, "evaluationData");
         // A wrong answer also removes the item but does not increase answered.
         exerciseList.remove(answer);
         if (exerciseList.isEmpty()) {
-            finishData.b(100);
+            finishData.setValue((this.answered * 100) / this.total);
         } else {
-            evaluationData.b(Outcome.FAILURE);
+            evaluationData.setValue(Outcome.FAILURE);
         }
     }
 

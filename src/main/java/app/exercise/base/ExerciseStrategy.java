@@ -1,6 +1,6 @@
 package app.exercise.base;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import app.clock.Outcome;
 
@@ -17,11 +17,11 @@ public abstract class ExerciseStrategy<T> {
     /**
      * The marker is ignored. Subclasses pass null.
      */
-    public ExerciseStrategy(e.d.b.g_2 marker) {
+    public ExerciseStrategy(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
-    public abstract void onAnswerCorrect(List<T> exerciseList, T answer, r<Integer> finishData, r<Outcome> evaluationData);
+    public abstract void onAnswerCorrect(List<T> exerciseList, T answer, MutableLiveData<Integer> finishData, MutableLiveData<Outcome> evaluationData);
 
-    public abstract void onAnswerWrong(List<T> exerciseList, T answer, r<Integer> finishData, r<Outcome> evaluationData);
+    public abstract void onAnswerWrong(List<T> exerciseList, T answer, MutableLiveData<Integer> finishData, MutableLiveData<Outcome> evaluationData);
 }

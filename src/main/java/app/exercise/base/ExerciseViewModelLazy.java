@@ -9,13 +9,13 @@ import app.ui.dialogs.DialogFactory;
  * passes itself as owner, an empty name and no qualifier.
  */
 public final class ExerciseViewModelLazy
-        extends e.d.b.k implements e.d.a.a_2 {
+        extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final ComponentCallbacks owner;
     final String name;
     final f.a.b.f.b_2 qualifier;
-    final e.d.a.a_2 parameterProvider;
+    final kotlin.jvm.functions.Function0 parameterProvider;
 
-    public ExerciseViewModelLazy(ComponentCallbacks componentCallbacks, String string, f.a.b.f.b_2 qualifier, e.d.a.a_2 parameterProvider) {
+    public ExerciseViewModelLazy(ComponentCallbacks componentCallbacks, String string, f.a.b.f.b_2 qualifier, kotlin.jvm.functions.Function0 parameterProvider) {
         super(0);
         this.owner = componentCallbacks;
         this.name = string;
@@ -24,8 +24,8 @@ public final class ExerciseViewModelLazy
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return f.a.b.b.k.a(f.a.a.a.a.a_2.a(this.owner)
-                .a(), new f.a.b.b.l(this.name, e.d.b.p.a(DialogFactory.class), this.qualifier, this.parameterProvider), null, 2, null);
+                .a(), new f.a.b.b.l(this.name, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DialogFactory.class), this.qualifier, this.parameterProvider), null, 2, null);
     }
 }

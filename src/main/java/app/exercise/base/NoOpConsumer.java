@@ -4,8 +4,8 @@ package app.exercise.base;
  * Default onSuccess for subscribeSingle. The emitted value is ignored.
  */
 final class NoOpConsumer
-extends e.d.b.k
-implements e.d.a.b_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
     public static final NoOpConsumer instance = new NoOpConsumer();
 
     NoOpConsumer() {
@@ -16,8 +16,8 @@ implements e.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object object) {
+    public Object invoke(Object object) {
         this.consume(object);
-        return e.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

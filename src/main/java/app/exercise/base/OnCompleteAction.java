@@ -1,16 +1,16 @@
 package app.exercise.base;
 
 final class OnCompleteAction
-        implements d.b.d.a_2 {
-    private final e.d.a.a_2 action;
+        implements io.reactivex.functions.Action {
+    private final kotlin.jvm.functions.Function0 action;
 
-    OnCompleteAction(e.d.a.a_2 action) {
+    OnCompleteAction(kotlin.jvm.functions.Function0 action) {
         this.action = action;
     }
 
     @Override
     public final void run() {
-        e.d.a.a_2 function = this.action;
-        e.d.b.j.a(function.b(), "invoke(...)");
+        kotlin.jvm.functions.Function0 function = this.action;
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(function.invoke(), "invoke(...)");
     }
 }

@@ -4,8 +4,8 @@ package app.exercise.base;
  * Default onNext for subscribeObservable. Every emitted item is ignored.
  */
 final class SilentConsumer
-extends e.d.b.k
-implements e.d.a.b_2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
     public static final SilentConsumer instance = new SilentConsumer();
 
     SilentConsumer() {
@@ -16,8 +16,8 @@ implements e.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object object) {
+    public Object invoke(Object object) {
         this.consume(object);
-        return e.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

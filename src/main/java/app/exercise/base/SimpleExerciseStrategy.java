@@ -1,6 +1,6 @@
 package app.exercise.base;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import app.clock.Outcome;
 
@@ -12,27 +12,27 @@ public final class SimpleExerciseStrategy<T> extends ExerciseStrategy<T> {
     }
 
     @Override
-    public void onAnswerCorrect(List<T> exerciseList, T answer, r<Integer> finishData, r<Outcome> evaluationData) {
-        e.d.b.j.b(exerciseList, "exerciseList");
-        e.d.b.j.b(finishData, "finishData");
-        e.d.b.j.b(evaluationData, "evaluationData");
+    public void onAnswerCorrect(List<T> exerciseList, T answer, MutableLiveData<Integer> finishData, MutableLiveData<Outcome> evaluationData) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(exerciseList, "exerciseList");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(finishData, "finishData");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(evaluationData, "evaluationData");
         // Removes one matching item. The last correct answer posts a score of 100 to finishData
         // instead of SUCCESS, so no evaluation is posted for it.
         exerciseList.remove(answer);
         if (exerciseList.isEmpty()) {
-            finishData.b(100);
+            finishData.setValue(100);
         } else {
-            evaluationData.b(Outcome.SUCCESS);
+            evaluationData.setValue(Outcome.SUCCESS);
         }
     }
 
     @Override
-    public void onAnswerWrong(List<T> exerciseList, T answer, r<Integer> finishData, r<Outcome> evaluationData) {
-        e.d.b.j.b(exerciseList, "exerciseList");
-        e.d.b.j.b(finishData, "finishData");
-        e.d.b.j.b(evaluationData, "evaluationData");
+    public void onAnswerWrong(List<T> exerciseList, T answer, MutableLiveData<Integer> finishData, MutableLiveData<Outcome> evaluationData) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(exerciseList, "exerciseList");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(finishData, "finishData");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(evaluationData, "evaluationData");
         // A wrong answer keeps the item in the list, so it can be answered again.
-        evaluationData.b(Outcome.FAILURE);
+        evaluationData.setValue(Outcome.FAILURE);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.exercise.base;
 
 /**
- * Default onError for subscribeObservable. It passes each throwable to g.a.b_2.a.
+ * Default onError for subscribeObservable. It passes each throwable to Timber.e.
  */
 final class ThrowableLogger
-extends e.d.b.i
-implements e.d.a.b_2 {
+extends kotlin.jvm.internal.FunctionReference
+implements kotlin.jvm.functions.Function1 {
     public static final ThrowableLogger instance = new ThrowableLogger();
 
     ThrowableLogger() {
@@ -13,30 +13,30 @@ implements e.d.a.b_2 {
     }
 
     public final void logError(Throwable throwable) {
-        g.a.b_2.a(throwable);
+        timber.log.Timber.e(throwable);
     }
 
     /**
-     * e, f and h report the referenced method's name, owner and JVM signature.
+     * getName, getOwner and getSignature report the referenced method's name, owner and JVM signature.
      */
     @Override
-    public final String e() {
+    public final String getName() {
         return "w";
     }
 
     @Override
-    public final e.f.e_2 f() {
-        return e.d.b.p.a(g.a.b_2.class);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(timber.log.Timber.class);
     }
 
     @Override
-    public final String h() {
+    public final String getSignature() {
         return "w(Ljava/lang/Throwable;)V";
     }
 
     @Override
-    public Object a(Object object) {
+    public Object invoke(Object object) {
         this.logError((Throwable)object);
-        return e.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
