@@ -22,9 +22,9 @@ public final class AboutViewModel extends BaseViewModel implements IAboutViewMod
         super(application, schedulersFacade);
         // Stored here before anyone observes; LiveData keeps the latest value, so late observers
         // still get it.
-        getMusicDescription().b(fromHtmlResource(R.string.about_music_content));
-        getSoundDescription().b(fromHtmlResource(R.string.about_sound_content));
-        getFontDescription().b(fromHtmlResource(R.string.about_font_content));
+        getMusicDescription().setValue(fromHtmlResource(R.string.about_music_content));
+        getSoundDescription().setValue(fromHtmlResource(R.string.about_sound_content));
+        getFontDescription().setValue(fromHtmlResource(R.string.about_font_content));
     }
 
     @Override

@@ -56,20 +56,20 @@ public final class AdjustClockViewModel extends BaseViewModel implements AdjustC
         this.adjustClockUseCase = adjustClockUseCase;
         // Both subscriptions start at construction, so questions can arrive before or after
         // setMode; both paths keep a counting strategy's total in step.
-        BaseViewModel.subscribeSingle(this, this.adjustClockUseCase.getAdjustClockList(), null, new AdjustClockListConsumer(this), 1, null);
-        BaseViewModel.subscribeObservable(this, this.adjustClockUseCase.getClockSettings(), null, new ClockSettingsConsumer(this), 1, null);
+        BaseViewModel.subscribeSingle$default(this, this.adjustClockUseCase.getAdjustClockList(), null, new ExercisesHandler(this), 1, null);
+        BaseViewModel.subscribeSingle$default(this, this.adjustClockUseCase.getClockSettings(), null, new ClockSettingsHandler(this), 1, null);
     }
 
     private final AdjustClockExercise pickRandomQuestion() {
         List<AdjustClockExercise> questions = this.questions;
         // List.get throws on an empty list for any index, so callers need at least one loaded
         // question. The same question can be drawn again.
-        return questions.get(randomIndex(questions.size()));
+        return questions.get(randomInt(questions.size()));
     }
 
     private final void setCurrentQuestion(AdjustClockExercise question) {
         this.currentQuestion = question;
-        time().b(question);
+        time().setValue(question);
     }
 
     /**
@@ -77,11 +77,11 @@ public final class AdjustClockViewModel extends BaseViewModel implements AdjustC
      * their int values.
      */
     private final void applyState(DisplaySettings state) {
-        adjustmentMode().b(Boolean.valueOf(state.isEnabled()));
-        adjustmentPrecision().b(Integer.valueOf(state.getAdjustmentPrecision().getValue()));
-        font().b(state.getFont());
-        numeralsType().b(state.getNumeralsType());
-        skippedDigits().b(Integer.valueOf(state.getSkippedDigits().getValue()));
+        adjustmentMode().setValue(Boolean.valueOf(state.isEnabled()));
+        adjustmentPrecision().setValue(Integer.valueOf(state.getAdjustmentPrecision().getStep()));
+        font().setValue(state.getFont());
+        numeralsType().setValue(state.getNumeralsType());
+        skippedDigits().setValue(Integer.valueOf(state.getShownDigits().getInterval()));
     }
 
     // Accessors used by the subscription callbacks.
@@ -98,8 +98,8 @@ public final class AdjustClockViewModel extends BaseViewModel implements AdjustC
         // publish 12 and 12.
         this.questions.clear();
         this.questions.addAll(questions);
-        maxExercises().b(Integer.valueOf(this.questions.size()));
-        progress().b(Integer.valueOf(this.questions.size()));
+        maxExercises().setValue(Integer.valueOf(this.questions.size()));
+        progress().setValue(Integer.valueOf(this.questions.size()));
         setCurrentQuestion(pickRandomQuestion());
         ExerciseStrategy<AdjustClockExercise> exerciseStrategy = strategy;
         // Covers TEST chosen before loading, when the total was taken from a still-empty list.
@@ -124,7 +124,7 @@ public final class AdjustClockViewModel extends BaseViewModel implements AdjustC
 
     @Override
     public void attachClockView(View container) {
-        b.o.p.a(container).f();
+        androidx.navigation.Navigation.findNavController(container).navigateUp();
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class AdjustClockViewModel extends BaseViewModel implements AdjustC
         }
         // Read after the strategy has had the shared list, so any change it makes to the list
         // shows in the count.
-        progress().b(Integer.valueOf(questions.size()));
+        progress().setValue(Integer.valueOf(questions.size()));
     }
 
     @Override

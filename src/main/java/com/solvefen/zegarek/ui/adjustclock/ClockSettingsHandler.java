@@ -19,7 +19,7 @@ final class ClockSettingsHandler extends Lambda implements Function1<DisplaySett
   }
 
   public final void onClockSettingsChanged(DisplaySettings clockSettings) {
-    AdjustClockViewModel.updateState(fragment, clockSettings);
+    AdjustClockViewModel.onClockSettingsChanged(fragment, clockSettings);
   }
 
   @Override

@@ -21,7 +21,7 @@ final class ExercisesHandler extends Lambda implements Function1<List<AdjustCloc
   }
 
   public final void onExercisesChanged(List<AdjustClockExercise> exercises) {
-    AdjustClockViewModel.updateQuestions(fragment, exercises);
+    AdjustClockViewModel.onQuestionsLoaded(fragment, exercises);
   }
 
   @Override

@@ -49,7 +49,7 @@ public final class HelpViewModel extends BaseViewModel implements IHelpViewModel
   public void setExercise(ExerciseType exercise) {
     // The text is read from the resource again on every call.
     Spanned text = fromHtmlResource(helpTextResId(exercise));
-    getHelpText().a(text);
+    getHelpText().postValue(text);
   }
 
   @Override

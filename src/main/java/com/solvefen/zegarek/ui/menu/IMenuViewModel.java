@@ -2,13 +2,13 @@ package com.solvefen.zegarek.ui.menu;
 
 import androidx.lifecycle.LiveData;
 
-import e.p;
+import kotlin.Unit;
 
 /**
  * What MenuFragment needs: an event that opens the rate dialog, and a way to disable the prompt.
  */
 public interface IMenuViewModel {
-    LiveData<p> getRateAppEvent();
+    LiveData<Unit> getRateAppEvent();
 
     void disableRatePrompt();
 

@@ -10,7 +10,7 @@ import app.exercise.base.BaseViewModel;
 import com.solvefen.zegarek.base.SchedulersFacade;
 import com.solvefen.zegarek.base.SingleLiveEvent;
 
-import e.p;
+import kotlin.Unit;
 
 /**
  * Turns repository rate-app signals into an event for MenuFragment, and disables the prompt on
@@ -18,10 +18,10 @@ import e.p;
  */
 public final class MenuViewModel extends BaseViewModel implements IMenuViewModel {
     private final RateAppRepository rateAppRepository;
-    private final SingleLiveEvent<p> rateAppEvent;
+    private final SingleLiveEvent<Unit> rateAppEvent;
 
     @Override
-    public SingleLiveEvent<p> getRateAppEvent() {
+    public SingleLiveEvent<Unit> getRateAppEvent() {
         return this.rateAppEvent;
     }
 
@@ -38,6 +38,6 @@ public final class MenuViewModel extends BaseViewModel implements IMenuViewModel
         // getRateAppEvent() and an early value would otherwise meet null.
         this.rateAppEvent = new SingleLiveEvent<>();
         // Forwards each rate-app request from the repository to the event
-        BaseViewModel.subscribeSingle$default(this, this.rateAppRepository.getRateAppDialog(), null, new RateAppEventHandler(this), 1, null);
+        BaseViewModel.subscribeObservable$default(this, this.rateAppRepository.getRateAppDialog(), null, new RateAppEventHandler(this), 1, null);
     }
 }

@@ -1,12 +1,12 @@
 package com.solvefen.zegarek.ui.menu;
 
-import e.p;
+import kotlin.Unit;
 
 /**
  * Passes each value from the repository's rate-app stream into MenuViewModel's event, which
  * MenuFragment observes.
  */
-final class RateAppEventHandler extends e.d.b.k implements e.d.a.b_2 {
+final class RateAppEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final MenuViewModel viewModel;
 
     RateAppEventHandler(MenuViewModel viewModel) {
@@ -15,13 +15,13 @@ final class RateAppEventHandler extends e.d.b.k implements e.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object value) {
-        onRateAppRequested((p) value);
-        return p.a;
+    public Object invoke(Object value) {
+        onRateAppRequested((Unit) value);
+        return Unit.INSTANCE;
     }
 
-    public final void onRateAppRequested(p unit) {
+    public final void onRateAppRequested(Unit unit) {
         MenuViewModel viewModel = this.viewModel;
-        viewModel.getRateAppEvent().b(unit);
+        viewModel.getRateAppEvent().setValue(unit);
     }
 }

@@ -1,12 +1,12 @@
 package com.solvefen.zegarek.ui.music;
 
-import e.d.b.k;
-import e.p;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Pushes each repository music value into MusicViewModel's musicEnabled field.
  */
-final class MusicEnabledSetter extends k implements e.d.a.b_2 {
+final class MusicEnabledSetter extends Lambda implements kotlin.jvm.functions.Function1 {
 
     final MusicViewModel viewModel;
 
@@ -16,13 +16,13 @@ final class MusicEnabledSetter extends k implements e.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         // The cast and unboxing throw on a null or non-Boolean value.
         a(((Boolean) o).booleanValue());
-        return p.a;
+        return Unit.INSTANCE;
     }
 
     public final void a(boolean it) {
-        viewModel.getMusicEnabled().b(Boolean.valueOf(it));
+        viewModel.getMusicEnabled().setValue(Boolean.valueOf(it));
     }
 }

@@ -2,7 +2,7 @@ package com.solvefen.zegarek.ui.music;
 
 import android.app.Application;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import app.cache.music.MusicRepository;
 import app.exercise.base.BaseViewModel;
@@ -17,9 +17,9 @@ public final class MusicViewModel extends BaseViewModel implements IMusicActivit
      * No initial value is passed; readers must handle a missing one, as MusicActivity does with
      * Boolean.TRUE.equals.
      */
-    private final r<Boolean> soundEnabled = new r<>();
+    private final MutableLiveData<Boolean> soundEnabled = new MutableLiveData<>();
 
-    private final r<Boolean> musicEnabled = new r<>();
+    private final MutableLiveData<Boolean> musicEnabled = new MutableLiveData<>();
 
     public MusicViewModel(
             Application application,
@@ -50,12 +50,12 @@ public final class MusicViewModel extends BaseViewModel implements IMusicActivit
     }
 
     @Override
-    public r<Boolean> getSoundEnabled() {
+    public MutableLiveData<Boolean> getSoundEnabled() {
         return soundEnabled;
     }
 
     @Override
-    public r<Boolean> getMusicEnabled() {
+    public MutableLiveData<Boolean> getMusicEnabled() {
         return musicEnabled;
     }
 }

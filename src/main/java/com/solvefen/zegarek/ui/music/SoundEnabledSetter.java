@@ -1,12 +1,12 @@
 package com.solvefen.zegarek.ui.music;
 
-import e.d.b.k;
-import e.p;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Pushes each repository sound value into MusicViewModel's soundEnabled field.
  */
-final class SoundEnabledSetter extends k implements e.d.a.b_2 {
+final class SoundEnabledSetter extends Lambda implements kotlin.jvm.functions.Function1 {
 
     final MusicViewModel viewModel;
 
@@ -16,13 +16,13 @@ final class SoundEnabledSetter extends k implements e.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         // The cast and unboxing throw on a null or non-Boolean value.
         a(((Boolean) o).booleanValue());
-        return p.a;
+        return Unit.INSTANCE;
     }
 
     public final void a(boolean it) {
-        viewModel.getSoundEnabled().b(Boolean.valueOf(it));
+        viewModel.getSoundEnabled().setValue(Boolean.valueOf(it));
     }
 }

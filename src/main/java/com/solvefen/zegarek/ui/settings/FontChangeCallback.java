@@ -2,7 +2,7 @@ package com.solvefen.zegarek.ui.settings;
 
 import app.clock.FontFamily;
 
-final class FontChangeCallback extends e.d.b.k implements e.d.a.b_2 {
+final class FontChangeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     private final SettingsViewModel viewModel;
 
@@ -12,13 +12,13 @@ final class FontChangeCallback extends e.d.b.k implements e.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         // There is no unboxing here, so a null value is passed on unchanged.
         a((FontFamily) o);
-        return e.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void a(FontFamily it) {
-        viewModel.getFont().b(it);
+        viewModel.getFont().setValue(it);
     }
 }

@@ -1,6 +1,6 @@
 package com.solvefen.zegarek.ui.settings;
 
-final class MusicToggleCallback extends e.d.b.k implements e.d.a.b_2 {
+final class MusicToggleCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     private final SettingsViewModel viewModel;
 
@@ -10,13 +10,13 @@ final class MusicToggleCallback extends e.d.b.k implements e.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         // Unboxing throws on null, so the source must emit only non-null Booleans.
         a(((Boolean) o).booleanValue());
-        return e.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void a(boolean it) {
-        viewModel.getMusicEnabled().b(Boolean.valueOf(it));
+        viewModel.getMusicEnabled().setValue(Boolean.valueOf(it));
     }
 }

@@ -2,7 +2,7 @@ package com.solvefen.zegarek.ui.settings;
 
 import app.clock.NumeralsType;
 
-final class NumeralsChangeCallback extends e.d.b.k implements e.d.a.b_2 {
+final class NumeralsChangeCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     private final SettingsViewModel viewModel;
 
@@ -12,13 +12,13 @@ final class NumeralsChangeCallback extends e.d.b.k implements e.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         // There is no unboxing here, so a null value is passed on unchanged.
         a((NumeralsType) o);
-        return e.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void a(NumeralsType it) {
-        viewModel.getNumerals().b(it);
+        viewModel.getNumerals().setValue(it);
     }
 }

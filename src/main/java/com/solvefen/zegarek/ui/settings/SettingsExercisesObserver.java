@@ -2,31 +2,31 @@ package com.solvefen.zegarek.ui.settings;
 
 import app.clock.BoundedValue;
 
-import e.d.b.j;
-import e.d.b.k;
-import e.p;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class SettingsExercisesObserver extends k implements e.d.a.b_2 {
+final class SettingsExercisesObserver extends Lambda implements kotlin.jvm.functions.Function1 {
     final SettingsViewModel viewModel;
 
     SettingsExercisesObserver(SettingsViewModel settingsViewModel) {
-        this.viewModel = settingsViewModel;
         super(1);
+        this.viewModel = settingsViewModel;
     }
 
     /**
      * Hands each value emitted by the exercises store to this view model's exercises live value.
      */
     public final void onExerciseChanged(BoundedValue boundedValue) {
-        j.b(boundedValue, "it");
-        this.viewModel.getExercisesSettings().b(boundedValue);
+        Intrinsics.checkParameterIsNotNull(boundedValue, "it");
+        this.viewModel.getExercisesSettings().setValue(boundedValue);
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object invoke(Object obj) {
         // Untyped entry point: anything other than a BoundedValue fails here with
         // ClassCastException.
         onExerciseChanged((BoundedValue) obj);
-        return p.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.solvefen.zegarek.ui.settings;
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.solvefen.zegarek.base.SchedulersFacade;
 
@@ -18,7 +18,7 @@ import app.clock.FontFamily;
 import app.clock.NumeralsType;
 import app.exercise.base.BaseViewModel;
 
-import e.d.b.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each live value is filled only by a subscription to its repository, set up in the constructor.
@@ -26,45 +26,45 @@ import e.d.b.j;
  * re-emits it, not directly from the setter.
  */
 public final class SettingsViewModel extends BaseViewModel implements ISettingsViewModel {
-    private final r<BoundedValue> exerciseLiveData;
+    private final MutableLiveData<BoundedValue> exerciseLiveData;
     private final ExercisesNumberStore exercisesRepository;
-    private final r<Boolean> enabledLiveData;
-    private final r<FontFamily> fontLiveData;
+    private final MutableLiveData<Boolean> enabledLiveData;
+    private final MutableLiveData<FontFamily> fontLiveData;
     private final FontRepository fontRepository;
-    private final r<Difficulty> levelLiveData;
+    private final MutableLiveData<Difficulty> levelLiveData;
     private final LevelRepository levelRepository;
-    private final r<Boolean> musicLiveData;
+    private final MutableLiveData<Boolean> musicLiveData;
     private final MusicRepository musicRepository;
-    private final r<NumeralsType> numeralsLiveData;
+    private final MutableLiveData<NumeralsType> numeralsLiveData;
     private final NumeralsRepository numeralsRepository;
 
     @Override
-    public r<BoundedValue> getExercisesSettings() {
+    public MutableLiveData<BoundedValue> getExercisesSettings() {
         return this.exerciseLiveData;
     }
 
     @Override
-    public r<FontFamily> getFont() {
+    public MutableLiveData<FontFamily> getFont() {
         return this.fontLiveData;
     }
 
     @Override
-    public r<Difficulty> getLevel() {
+    public MutableLiveData<Difficulty> getLevel() {
         return this.levelLiveData;
     }
 
     @Override
-    public r<Boolean> getMusicEnabled() {
+    public MutableLiveData<Boolean> getMusicEnabled() {
         return this.musicLiveData;
     }
 
     @Override
-    public r<NumeralsType> getNumerals() {
+    public MutableLiveData<NumeralsType> getNumerals() {
         return this.numeralsLiveData;
     }
 
     @Override
-    public r<Boolean> getSoundEnabled() {
+    public MutableLiveData<Boolean> getSoundEnabled() {
         return this.enabledLiveData;
     }
 
@@ -74,25 +74,25 @@ public final class SettingsViewModel extends BaseViewModel implements ISettingsV
      * SettingsExercisesObserver; the other five use their own callbacks.
      */
     public SettingsViewModel(Application application, SchedulersFacade schedulersFacade, ExercisesNumberStore exercisesNumberStore, FontRepository fontRepository, LevelRepository levelRepository, MusicRepository musicRepository, NumeralsRepository numeralsRepository) {
-        j.b(application, "application");
-        j.b(schedulersFacade, "schedulersFacade");
-        j.b(exercisesNumberStore, "exercisesRepository");
-        j.b(fontRepository, "fontRepository");
-        j.b(levelRepository, "levelRepository");
-        j.b(musicRepository, "musicRepository");
-        j.b(numeralsRepository, "numeralsRepository");
         super(application, schedulersFacade);
+        Intrinsics.checkParameterIsNotNull(application, "application");
+        Intrinsics.checkParameterIsNotNull(schedulersFacade, "schedulersFacade");
+        Intrinsics.checkParameterIsNotNull(exercisesNumberStore, "exercisesRepository");
+        Intrinsics.checkParameterIsNotNull(fontRepository, "fontRepository");
+        Intrinsics.checkParameterIsNotNull(levelRepository, "levelRepository");
+        Intrinsics.checkParameterIsNotNull(musicRepository, "musicRepository");
+        Intrinsics.checkParameterIsNotNull(numeralsRepository, "numeralsRepository");
         this.exercisesRepository = exercisesNumberStore;
         this.fontRepository = fontRepository;
         this.levelRepository = levelRepository;
         this.musicRepository = musicRepository;
         this.numeralsRepository = numeralsRepository;
-        this.exerciseLiveData = new r<>();
-        this.fontLiveData = new r<>();
-        this.levelLiveData = new r<>();
-        this.musicLiveData = new r<>();
-        this.numeralsLiveData = new r<>();
-        this.enabledLiveData = new r<>();
+        this.exerciseLiveData = new MutableLiveData<>();
+        this.fontLiveData = new MutableLiveData<>();
+        this.levelLiveData = new MutableLiveData<>();
+        this.musicLiveData = new MutableLiveData<>();
+        this.numeralsLiveData = new MutableLiveData<>();
+        this.enabledLiveData = new MutableLiveData<>();
         // Music and sound both come from musicRepository but feed separate live values: music into
         // musicLiveData, sound into enabledLiveData.
         BaseViewModel.subscribeObservable$default(this, musicRepository.getMusicEnabled(), null, new MusicToggleCallback(this), 1, null);
@@ -105,8 +105,8 @@ public final class SettingsViewModel extends BaseViewModel implements ISettingsV
 
     @Override
     public void applyFont(FontFamily fontFamily, Activity activity) {
-        j.b(fontFamily, "font");
-        j.b(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(fontFamily, "font");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         // The font is stored before recreate() so it is already saved when the screen is rebuilt.
         this.fontRepository.saveFont(fontFamily);
         // Recreate so the new font is applied to the whole screen.
@@ -115,13 +115,13 @@ public final class SettingsViewModel extends BaseViewModel implements ISettingsV
 
     @Override
     public void setLevel(Difficulty difficulty) {
-        j.b(difficulty, "level");
+        Intrinsics.checkParameterIsNotNull(difficulty, "level");
         this.levelRepository.saveLevel(difficulty);
     }
 
     @Override
     public void setNumerals(NumeralsType numeralsType) {
-        j.b(numeralsType, "type");
+        Intrinsics.checkParameterIsNotNull(numeralsType, "type");
         this.numeralsRepository.saveNumeralsType(numeralsType);
     }
 

@@ -2,13 +2,13 @@ package com.solvefen.zegarek.ui.splash;
 
 import androidx.lifecycle.LiveData;
 
-import e.p;
+import kotlin.Unit;
 
 /**
  * startSplashDelay begins the wait; the finished live data emits once the wait is over.
  */
 public interface ISplashFragmentViewModel {
-    LiveData<p> getFinishedLiveData();
+    LiveData<Unit> getFinishedLiveData();
 
     void startSplashDelay();
 }

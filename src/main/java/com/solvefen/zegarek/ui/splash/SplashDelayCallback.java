@@ -1,26 +1,26 @@
 package com.solvefen.zegarek.ui.splash;
 
-import e.d.b.k;
-import e.p;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class SplashDelayCallback extends k implements e.d.a.a_2 {
+final class SplashDelayCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     final SplashFragmentViewModel viewModel;
 
     SplashDelayCallback(SplashFragmentViewModel splashFragmentViewModel) {
-        this.viewModel = splashFragmentViewModel;
         super(0);
+        this.viewModel = splashFragmentViewModel;
     }
 
     /**
      * Marks the splash as finished; SplashFinishedObserver reacts to this.
      */
     public final void onDelayFinished() {
-        this.viewModel.getFinishedLiveData().b(p.a);
+        this.viewModel.getFinishedLiveData().setValue(Unit.INSTANCE);
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onDelayFinished();
-        return p.a;
+        return Unit.INSTANCE;
     }
 }

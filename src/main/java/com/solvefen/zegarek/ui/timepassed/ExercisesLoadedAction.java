@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that hands a loaded exercise list to the view model through
- * applyQuestionsTo.
+ * onExercisesLoaded.
  */
 final class ExercisesLoadedAction extends Lambda implements Function1 {
    final TimePassedViewModelImpl viewModel;
 
    public final void onExercisesLoaded(List<TimePassedExercise> exercises) {
-      TimePassedViewModelImpl.applyQuestionsTo(this.viewModel, exercises);
+      TimePassedViewModelImpl.onExercisesLoaded(this.viewModel, exercises);
    }
 
    ExercisesLoadedAction(TimePassedViewModelImpl viewModel) {

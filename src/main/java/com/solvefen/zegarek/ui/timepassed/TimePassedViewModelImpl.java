@@ -3,7 +3,7 @@ package com.solvefen.zegarek.ui.timepassed;
 import android.app.Application;
 import android.view.View;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import app.clock.Mode;
 import app.clock.Outcome;
@@ -28,9 +28,9 @@ import lombok.Getter;
 public final class TimePassedViewModelImpl extends BaseViewModel implements TimePassedViewModel {
     private final ExercisesListSource useCase;
 
-    private final r<Integer> itemCount = new r<>();
-    private final r<Integer> progressCount = new r<>();
-    private final r<TimePassedExercise> currentQuestionLiveData = new r<>();
+    private final MutableLiveData<Integer> itemCount = new MutableLiveData<>();
+    private final MutableLiveData<Integer> progressCount = new MutableLiveData<>();
+    private final MutableLiveData<TimePassedExercise> currentQuestionLiveData = new MutableLiveData<>();
     private final SingleLiveEvent<Outcome> commands = new SingleLiveEvent<>();
     private final SingleLiveEvent<Integer> selectionEvents = new SingleLiveEvent<>();
     private final List<TimePassedExercise> questions = new ArrayList<>();
@@ -58,7 +58,7 @@ public final class TimePassedViewModelImpl extends BaseViewModel implements Time
 
     private void startExercise(final TimePassedExercise timePassedExercise) {
         currentQuestion = timePassedExercise;
-        getCurrentExercise().b(timePassedExercise);
+        getCurrentExercise().setValue(timePassedExercise);
     }
 
     /**
@@ -72,8 +72,8 @@ public final class TimePassedViewModelImpl extends BaseViewModel implements Time
         questions.clear();
         questions.addAll(list);
 
-        getMaxCount().b(questions.size());
-        getProgress().b(questions.size());
+        getMaxCount().setValue(questions.size());
+        getProgress().setValue(questions.size());
 
         if (strategy != null) {
             // The total is set again because setMode may have run before loading, when questions
@@ -108,19 +108,19 @@ public final class TimePassedViewModelImpl extends BaseViewModel implements Time
             strategy.onAnswerWrong(questions, currentQuestion, getCompletedCount(), getResult());
         }
 
-        getProgress().b(questions.size());
+        getProgress().setValue(questions.size());
     }
 
     @Override
     public void onDescriptionShown(final View view) {
-        b.o.p.a(view).f();
+        androidx.navigation.Navigation.findNavController(view).navigateUp();
     }
 
     @Getter
     private Mode mode;
 
     @Override
-    public void setMode(Mode value) {
+    public void startExercise(Mode value) {
         mode = value;
 
         // A null mode throws here, since switch cannot take null.
@@ -139,7 +139,7 @@ public final class TimePassedViewModelImpl extends BaseViewModel implements Time
     }
 
     @Override
-    public r<Integer> getMaxCount() {
+    public MutableLiveData<Integer> getMaxCount() {
         return itemCount;
     }
 
@@ -149,7 +149,7 @@ public final class TimePassedViewModelImpl extends BaseViewModel implements Time
     }
 
     @Override
-    public r<Integer> getProgress() {
+    public MutableLiveData<Integer> getProgress() {
         return progressCount;
     }
 
@@ -165,7 +165,7 @@ public final class TimePassedViewModelImpl extends BaseViewModel implements Time
     }
 
     @Override
-    public r<TimePassedExercise> getCurrentExercise() {
+    public MutableLiveData<TimePassedExercise> getCurrentExercise() {
         return currentQuestionLiveData;
     }
 

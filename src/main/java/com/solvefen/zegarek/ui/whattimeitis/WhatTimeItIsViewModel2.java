@@ -28,18 +28,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatTimeItIsViewModel {
    private final ExercisesSource useCase;
-   private final androidx.lifecycle.r<Boolean> soundEnabled;
-   private final androidx.lifecycle.r<Integer> exerciseCount;
-   private final androidx.lifecycle.r<Integer> progress;
-   private final androidx.lifecycle.r<WhatTimeItIsExercise> exerciseData;
+   private final androidx.lifecycle.MutableLiveData<Boolean> soundEnabled;
+   private final androidx.lifecycle.MutableLiveData<Integer> exerciseCount;
+   private final androidx.lifecycle.MutableLiveData<Integer> progress;
+   private final androidx.lifecycle.MutableLiveData<WhatTimeItIsExercise> exerciseData;
    private final List<WhatTimeItIsExercise> exercises;
    private final SingleLiveEvent<Outcome> resultEvents;
    private final SingleLiveEvent<Integer> answerEvents;
    private Mode mode;
-   private final androidx.lifecycle.r<FontFamily> timeText;
-   private final androidx.lifecycle.r<NumeralsType> timeSubtitle;
-   private final androidx.lifecycle.r<Integer> leftColor;
-   private final androidx.lifecycle.r<Integer> sizeValue;
+   private final androidx.lifecycle.MutableLiveData<FontFamily> timeText;
+   private final androidx.lifecycle.MutableLiveData<NumeralsType> timeSubtitle;
+   private final androidx.lifecycle.MutableLiveData<Integer> leftColor;
+   private final androidx.lifecycle.MutableLiveData<Integer> sizeValue;
    private ExerciseStrategy<WhatTimeItIsExercise> strategy;
    private WhatTimeItIsExercise currentExercise;
 
@@ -48,22 +48,22 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
                                  ExercisesSource whatTimeItIsUseCase) {
       super(application, schedulersFacade);
       this.useCase = whatTimeItIsUseCase;
-      this.soundEnabled = new androidx.lifecycle.r<>();
-      this.exerciseCount = new androidx.lifecycle.r<>();
-      this.progress = new androidx.lifecycle.r<>();
-      this.exerciseData = new androidx.lifecycle.r<>();
+      this.soundEnabled = new androidx.lifecycle.MutableLiveData<>();
+      this.exerciseCount = new androidx.lifecycle.MutableLiveData<>();
+      this.progress = new androidx.lifecycle.MutableLiveData<>();
+      this.exerciseData = new androidx.lifecycle.MutableLiveData<>();
       this.exercises = new ArrayList<>();
       this.resultEvents = new SingleLiveEvent<>();
       this.answerEvents = new SingleLiveEvent<>();
       this.mode = Mode.LEARN;
-      this.timeText = new androidx.lifecycle.r<>();
-      this.timeSubtitle = new androidx.lifecycle.r<>();
-      this.leftColor = new androidx.lifecycle.r<>();
-      this.sizeValue = new androidx.lifecycle.r<>();
+      this.timeText = new androidx.lifecycle.MutableLiveData<>();
+      this.timeSubtitle = new androidx.lifecycle.MutableLiveData<>();
+      this.leftColor = new androidx.lifecycle.MutableLiveData<>();
+      this.sizeValue = new androidx.lifecycle.MutableLiveData<>();
       // These subscriptions come last, after every field is set. A source that emits at once calls
       // back into applyExercises and applyClockSettings, which read these fields.
-      subscribeObservable(this, this.useCase.getExercisesList(), null, new WhatTimeItIsExercisesObserver(this), 1, null);
-      subscribeObservable(this, this.useCase.getClockSettings(), null, new WhatTimeItIsClockObserver(this), 1, null);
+      subscribeSingle$default(this, this.useCase.getExercisesList(), null, new WhatTimeItIsExercisesObserver(this), 1, null);
+      subscribeSingle$default(this, this.useCase.getClockSettings(), null, new WhatTimeItIsClockObserver(this), 1, null);
    }
 
    // Picks a random exercise from the loaded list
@@ -78,7 +78,7 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
       this.currentExercise = exercise;
       // The field is set before the live data, so observers of the question and isCorrectAnswer
       // see the same exercise.
-      this.getQuestion().b(exercise);
+      this.getQuestion().setValue(exercise);
    }
 
    /**
@@ -86,11 +86,11 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
     * the setting names, decide which observer sees which value.
     */
    private final void applyClockSettings(DisplaySettings clockSettings) {
-      this.getFont().b(clockSettings.getAdjustmentPrecision());
-      this.getNumerals().b(clockSettings.getShownDigits());
-      this.getSkippedDigits().b(Integer.valueOf(clockSettings.getNumeralsType().getValue()));
-      this.getPrecision().b(Integer.valueOf(clockSettings.getFont().getValue()));
-      this.getAdjustmentMode().b(Boolean.valueOf(clockSettings.isEnabled()));
+      this.getFont().setValue(clockSettings.getFont());
+      this.getNumerals().setValue(clockSettings.getNumeralsType());
+      this.getSkippedDigits().setValue(Integer.valueOf(clockSettings.getShownDigits().getInterval()));
+      this.getPrecision().setValue(Integer.valueOf(clockSettings.getAdjustmentPrecision().getStep()));
+      this.getAdjustmentMode().setValue(Boolean.valueOf(clockSettings.isEnabled()));
    }
 
    public static final void applyClockSettings(WhatTimeItIsViewModel2 viewModel, DisplaySettings clockSettings) {
@@ -109,13 +109,13 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
       List<WhatTimeItIsExercise> list = this.exercises;
       list.clear();
       list.addAll(exercises);
-      androidx.lifecycle.r<Integer> liveData = this.getCounter();
+      androidx.lifecycle.MutableLiveData<Integer> liveData = this.getCounter();
       int size = list.size();
       // Counter and progress both start at the full list size.
-      liveData.b(size);
+      liveData.setValue(size);
       liveData = this.getProgress();
       size = list.size();
-      liveData.b(size);
+      liveData.setValue(size);
       // A fresh question is drawn on every reload. An empty emission throws here.
       this.setCurrentExercise(this.clearDisposables());
       ExerciseStrategy<WhatTimeItIsExercise> strategy = this.strategy;
@@ -165,13 +165,13 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
             strategy.onAnswerWrong(this.exercises, exercise, this.getExerciseCount(), this.getResult());
          }
 
-         this.getProgress().b(Integer.valueOf(this.exercises.size()));
+         this.getProgress().setValue(Integer.valueOf(this.exercises.size()));
       }
    }
 
    @Override
    public void bindClock(View view) {
-      b.o.p.a(view).f();
+      androidx.navigation.Navigation.findNavController(view).navigateUp();
    }
 
    @Override
@@ -195,7 +195,7 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
    }
 
    @Override
-   public androidx.lifecycle.r<Integer> getCounter() {
+   public androidx.lifecycle.MutableLiveData<Integer> getCounter() {
       return this.exerciseCount;
    }
 
@@ -210,7 +210,7 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
    }
 
    @Override
-   public androidx.lifecycle.r<Integer> getProgress() {
+   public androidx.lifecycle.MutableLiveData<Integer> getProgress() {
       return this.progress;
    }
 
@@ -226,32 +226,32 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
    }
 
    @Override
-   public androidx.lifecycle.r<Boolean> getAdjustmentMode() {
+   public androidx.lifecycle.MutableLiveData<Boolean> getAdjustmentMode() {
       return this.soundEnabled;
    }
 
    @Override
-   public androidx.lifecycle.r<Integer> getSkippedDigits() {
+   public androidx.lifecycle.MutableLiveData<Integer> getSkippedDigits() {
       return this.sizeValue;
    }
 
    @Override
-   public androidx.lifecycle.r<FontFamily> getFont() {
+   public androidx.lifecycle.MutableLiveData<FontFamily> getFont() {
       return this.timeText;
    }
 
    @Override
-   public androidx.lifecycle.r<NumeralsType> getNumerals() {
+   public androidx.lifecycle.MutableLiveData<NumeralsType> getNumerals() {
       return this.timeSubtitle;
    }
 
    @Override
-   public androidx.lifecycle.r<Integer> getPrecision() {
+   public androidx.lifecycle.MutableLiveData<Integer> getPrecision() {
       return this.leftColor;
    }
 
    @Override
-   public androidx.lifecycle.r<WhatTimeItIsExercise> getQuestion() {
+   public androidx.lifecycle.MutableLiveData<WhatTimeItIsExercise> getQuestion() {
       return this.exerciseData;
    }
 }

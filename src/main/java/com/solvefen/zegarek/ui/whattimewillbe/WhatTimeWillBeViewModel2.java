@@ -63,7 +63,7 @@ public final class WhatTimeWillBeViewModel2 extends BaseViewModel implements Wha
 
     private final void setCurrentExercise(WhatTimeWillBeExercise exercise) {
         this.currentExercise = exercise;
-        getExerciseData().b(exercise);
+        getExerciseData().setValue(exercise);
     }
 
     public static final void onExercisesLoaded(WhatTimeWillBeViewModel2 viewModel, List exercises) {
@@ -77,8 +77,8 @@ public final class WhatTimeWillBeViewModel2 extends BaseViewModel implements Wha
     private final void updateExercises(List<WhatTimeWillBeExercise> exercises) {
         this.exercises.clear();
         this.exercises.addAll(exercises);
-        getExerciseCount().a(Integer.valueOf(this.exercises.size()));
-        getProgress().a(Integer.valueOf(this.exercises.size()));
+        getExerciseCount().postValue(Integer.valueOf(this.exercises.size()));
+        getProgress().postValue(Integer.valueOf(this.exercises.size()));
         setCurrentExercise(randomExercise());
         ExerciseStrategy exerciseStrategy = this.strategy;
         // Covers loading finishing after TEST was chosen; setMode covers the opposite order.
@@ -123,14 +123,14 @@ public final class WhatTimeWillBeViewModel2 extends BaseViewModel implements Wha
             exerciseStrategy.onAnswerWrong(list, whatTimeWillBeExercise, getAnswerEvents(), getResultEvents());
         }
         // Read after the strategy call, so it reflects the list size as the strategy left it.
-        getProgress().b(Integer.valueOf(this.exercises.size()));
+        getProgress().setValue(Integer.valueOf(this.exercises.size()));
     }
 
     @Override
     public void navigateUp(View view) {
         Intrinsics.checkParameterIsNotNull(view, "view");
         // Only the view's navigation controller is used; the view itself is not kept.
-        Navigation.findNavController(view).f();
+        Navigation.findNavController(view).navigateUp();
     }
 
     @Override
