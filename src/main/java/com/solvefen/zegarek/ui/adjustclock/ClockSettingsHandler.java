@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kotlin one-argument callback that passes new display settings to the view model.
  */
-final class ClockSettingsHandler extends Lambda implements Function1<DisplaySettings, Unit> {
+final class ClockSettingsHandler extends Lambda<Unit> implements Function1<DisplaySettings, Unit> {
   final AdjustClockViewModel fragment;
 
   ClockSettingsHandler(AdjustClockViewModel fragment) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Kotlin one-argument callback that passes each new exercise list to the view model.
  */
-final class ExercisesHandler extends Lambda implements Function1<List<AdjustClockExercise>, Unit> {
+final class ExercisesHandler extends Lambda<Unit> implements Function1<List<AdjustClockExercise>, Unit> {
   final AdjustClockViewModel fragment;
 
   ExercisesHandler(AdjustClockViewModel fragment) {

@@ -24,6 +24,6 @@ public final class MainActivityViewModel extends BaseViewModel implements IMainA
     @Override
     public FontFamily getFontFamily() {
         // Nothing is cached here; every call asks the repository again.
-        return fontRepository.getFontObservable().a();
+        return fontRepository.getFonts().blockingFirst();
     }
 }
