@@ -3,6 +3,8 @@ package app.exercise.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.app.Application;
+
 import androidx.lifecycle.MutableLiveData;
 
 import app.clock.Outcome;
@@ -14,8 +16,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class ExerciseStrategyTest {
     private final MutableLiveData<Integer> finish = new MutableLiveData<>();
     private final MutableLiveData<Outcome> evaluation = new MutableLiveData<>();
