@@ -16,17 +16,17 @@ import java.util.HashMap;
 import java.util.Timer;
 
 public abstract class BaseExerciseFragment
-        extends b.k.a.h {
+        extends androidx.fragment.app.Fragment {
     /**
      * Index 0 is read by getExerciseViewModel and index 1 by getReporter2. The static block must
      * fill them in that order.
      */
-    static final e.f.g_2[] delegatedProperties;
+    static final kotlin.reflect.KProperty[] delegatedProperties;
     private Dialog dialog;
-    private final e.e_2 exerciseViewModel
-            = e.f_2.a(new ExerciseViewModelLazy(this, "", null, f.a.b.c.c_2.a()));
-    private final e.e_2 reporter
-            = e.f_2.a(new ReporterLazy(this, "", null, f.a.b.c.c_2.a()));
+    private final kotlin.Lazy exerciseViewModel
+            = kotlin.LazyKt.lazy(new ExerciseViewModelLazy(this, "", null, f.a.b.c.c_2.a()));
+    private final kotlin.Lazy reporter
+            = kotlin.LazyKt.lazy(new ReporterLazy(this, "", null, f.a.b.c.c_2.a()));
     private final Timer timer = new Timer();
     private HashMap cachedViews;
 
@@ -40,16 +40,16 @@ public abstract class BaseExerciseFragment
     }
 
     /**
-     * A non-null result of d() that is not a MainActivity throws ClassCastException. Null passes
+     * A non-null result of getActivity() that is not a MainActivity throws ClassCastException. Null passes
      * through.
      */
     private final MainActivity getMainActivity() {
-        return (MainActivity) this.d();
+        return (MainActivity) this.getActivity();
     }
 
     @Override
-    public void N() {
-        super.N();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.clearCachedViews();
     }
 
@@ -57,8 +57,8 @@ public abstract class BaseExerciseFragment
      * SUCCESS pauses the music and FAILURE stops it. Returns null when there is no activity or
      * sound controller, so callers can't rely on a non-null result.
      */
-    protected final e.p handleEvaluation(Outcome outcome) {
-        e.d.b.j.b(outcome, "evaluation");
+    protected final kotlin.Unit handleEvaluation(Outcome outcome) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(outcome, "evaluation");
         switch (outcome) {
             case SUCCESS: {
                 MusicActivity musicActivity = this.getMainActivity();
@@ -66,7 +66,7 @@ public abstract class BaseExerciseFragment
                     MusicController musicController = musicActivity.getSoundController();
                     if (musicController != null) {
                         musicController.pause();
-                        return e.p.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 return null;
@@ -77,14 +77,14 @@ public abstract class BaseExerciseFragment
                     MusicController musicController = musicActivity.getSoundController();
                     if (musicController != null) {
                         musicController.stop();
-                        return e.p.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 return null;
             }
             default:
                 // Reached only if Outcome gains a constant that is not handled above.
-                throw new e.i();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 
@@ -108,11 +108,11 @@ public abstract class BaseExerciseFragment
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
-        e.d.b.j.b(view, "view");
-        super.a(view, bundle);
-        this.f(true);
-        // Runs after the superclass setup and f(true), so subclasses start from a prepared view.
+    public void onViewCreated(View view, Bundle bundle) {
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, bundle);
+        this.setHasOptionsMenu(true);
+        // Runs after the superclass setup and setHasOptionsMenu(true), so subclasses start from a prepared view.
         this.onViewReady();
     }
 
@@ -126,36 +126,36 @@ public abstract class BaseExerciseFragment
     protected abstract void onViewReady();
 
     protected final DialogFactory getExerciseViewModel() {
-        e.e_2 lazy = this.exerciseViewModel;
-        e.f.g_2 property = delegatedProperties[0];
+        kotlin.Lazy lazy = this.exerciseViewModel;
+        kotlin.reflect.KProperty property = delegatedProperties[0];
         return (DialogFactory) lazy.getValue();
     }
 
     protected final AnalyticsTracker getReporter2() {
-        e.e_2 lazy = this.reporter;
-        e.f.g_2 property = delegatedProperties[1];
+        kotlin.Lazy lazy = this.reporter;
+        kotlin.reflect.KProperty property = delegatedProperties[1];
         return (AnalyticsTracker) lazy.getValue();
     }
 
     /**
      * Resumes the music that SUCCESS paused. Returns null when there is no activity or controller.
      */
-    protected final e.p finishExercise() {
+    protected final kotlin.Unit finishExercise() {
         MusicActivity musicActivity = this.getMainActivity();
         if (musicActivity != null) {
             MusicController musicController = musicActivity.getSoundController();
             if (musicController != null) {
                 musicController.play();
-                return e.p.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         return null;
     }
 
     static {
-        e.f.g_2[] properties = new e.f.g_2[2];
-        properties[0] = e.d.b.p.a(new e.d.b.m(e.d.b.p.a(BaseExerciseFragment.class), "dialogFactory", "getDialogFactory()Lcom/solvefen/zegarek/ui/dialogs/IDialogFactory;"));
-        properties[1] = e.d.b.p.a(new e.d.b.m(e.d.b.p.a(BaseExerciseFragment.class), "reporter", "getReporter()Lcom/solvefen/zegarek/analytics/Reporter;"));
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[0] = kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseExerciseFragment.class), "dialogFactory", "getDialogFactory()Lcom/solvefen/zegarek/ui/dialogs/IDialogFactory;"));
+        properties[1] = kotlin.jvm.internal.Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseExerciseFragment.class), "reporter", "getReporter()Lcom/solvefen/zegarek/analytics/Reporter;"));
         delegatedProperties = properties;
     }
 }

@@ -14,8 +14,8 @@ import app.clock.ClockExtensionsKt;
 import com.solvefen.zegarek.R;
 import com.solvefen.zegarek.ui.music.MusicActivity;
 
-import e.d.b.p;
-import e.e_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 import f.a.b.c.c_2;
 
@@ -27,20 +27,20 @@ import java.util.HashMap;
  */
 public final class MainActivity extends MusicActivity {
     private HashMap viewCache;
-    private final e_2 mainActivityViewModel;
+    private final Lazy mainActivityViewModel;
 
     /**
      * The view model field is set here, so it exists before onCreate first reads it through
      * getViewModel().
      */
     public MainActivity() {
-        e.d.a.a_2<f.a.b.c.a_2> parameters = c_2.a();
-        mainActivityViewModel = f.a.a.c.a.a.c_2.b(this, p.a(MainActivityViewModel.class), null, null, null, parameters);
+        kotlin.jvm.functions.Function0<f.a.b.c.a_2> parameters = c_2.a();
+        mainActivityViewModel = f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), null, null, null, parameters);
     }
 
     @Override
-    public boolean l() {
-        return b.o.b.e_2.a(b.o.p.a(this, R.id.navHostFragment), (b.j.a.a_2) null);
+    public boolean onSupportNavigateUp() {
+        return androidx.navigation.ui.NavigationUI.navigateUp(androidx.navigation.Navigation.findNavController(this, R.id.navHostFragment), (androidx.drawerlayout.widget.DrawerLayout) null);
     }
 
     @Override
@@ -53,17 +53,17 @@ public final class MainActivity extends MusicActivity {
 
         setContentView(R.layout.main_activity);
         // Must follow setContentView, because before it the toolbar lookup finds nothing.
-        a((Toolbar) findCachedView(ViewIds.mainActivityToolbar));
+        setSupportActionBar((Toolbar) findCachedView(ViewIds.mainActivityToolbar));
 
         setupNavigation();
     }
 
     private void setupNavigation() {
-        NavHostFragment host = (NavHostFragment) d().a(R.id.navHostFragment);
+        NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
 
         // Without the host fragment, navigation wiring is skipped instead of failing.
         if (host != null) {
-            b.o.b.e_2.a(this, host.ga(), null);
+            androidx.navigation.ui.NavigationUI.setupActionBarWithNavController(this, host.getNavController(), (androidx.drawerlayout.widget.DrawerLayout) null);
         }
     }
 
@@ -93,6 +93,6 @@ public final class MainActivity extends MusicActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Navigation gets the item first; super sees it only when navigation does not handle it.
-        return b.o.b.e_2.a(item, b.o.p.a(this, R.id.navHostFragment)) || super.onOptionsItemSelected(item);
+        return androidx.navigation.ui.NavigationUI.onNavDestinationSelected(item, androidx.navigation.Navigation.findNavController(this, R.id.navHostFragment)) || super.onOptionsItemSelected(item);
     }
 }

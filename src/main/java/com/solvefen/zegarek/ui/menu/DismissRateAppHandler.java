@@ -1,11 +1,11 @@
 package com.solvefen.zegarek.ui.menu;
 
-import e.p;
+import kotlin.Unit;
 
 /**
  * Dialog callback that disables the rate prompt without opening any store.
  */
-final class DismissRateAppHandler extends e.d.b.k implements e.d.a.a_2 {
+final class DismissRateAppHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final MenuFragment fragment;
 
     DismissRateAppHandler(MenuFragment fragment) {
@@ -14,9 +14,9 @@ final class DismissRateAppHandler extends e.d.b.k implements e.d.a.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         dismissRatePrompt();
-        return p.a;
+        return Unit.INSTANCE;
     }
 
     public final void dismissRatePrompt() {

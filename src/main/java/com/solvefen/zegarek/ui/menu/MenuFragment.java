@@ -22,7 +22,7 @@ import app.exercise.base.BaseExerciseFragment;
 
 import com.solvefen.zegarek.R;
 
-import e.d.b.p;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 
@@ -32,53 +32,53 @@ import java.util.HashMap;
  */
 public final class MenuFragment extends BaseExerciseFragment {
     private HashMap viewCache;
-    private final e.e_2 menuViewModel;
+    private final kotlin.Lazy menuViewModel;
 
     public MenuFragment() {
-        e.d.a.a_2<f.a.b.c.a_2> parameters = f.a.b.c.c_2.a();
-        menuViewModel = f.a.a.c.a.a.c_2.b(this, p.a(MenuViewModel.class), null, null, null, parameters);
+        kotlin.jvm.functions.Function0<f.a.b.c.a_2> parameters = f.a.b.c.c_2.a();
+        menuViewModel = f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(MenuViewModel.class), null, null, null, parameters);
     }
 
     @Override
-    public void N() {
-        // The cache is emptied after super.N() so later lookups search the current root instead of
+    public void onDestroyView() {
+        // The cache is emptied after super.onDestroyView() so later lookups search the current root instead of
         // returning views kept from before.
-        super.N();
+        super.onDestroyView();
         clearCachedViews();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.menu_fragment, container, false);
     }
 
     @Override
-    public void a(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         inflater.inflate(R.menu.main_menu, menu);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Attaches the click listeners of the four exercise cards.
         getMainActivity();
-        g.a.b_2.a("ptsz height " + d().getResources().getConfiguration().screenHeightDp);
+        timber.log.Timber.d("ptsz height " + getActivity().getResources().getConfiguration().screenHeightDp);
     }
 
     @Override
-    public boolean b(MenuItem item) {
-        // Only the settings item navigates here; the result still comes from super.b so other
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Only the settings item navigates here; the result still comes from super.onOptionsItemSelected so other
         // handling is kept.
         if (item != null && item.getItemId() == R.id.menu_settings) {
-            b.o.p.a((ConstraintLayout) findCachedView(ViewIds.menuFragmentRootView)).b(R.id.menu_to_settings);
+            androidx.navigation.Navigation.findNavController((ConstraintLayout) findCachedView(ViewIds.menuFragmentRootView)).navigate(R.id.menu_to_settings);
         }
-        return super.b(item);
+        return super.onOptionsItemSelected(item);
     }
 
     @Override
     protected void onViewReady() {
         // Every rate-app event shows the rate dialog.
-        getMenuViewModel2().getRateAppEvent().a(B(), new RateAppObserver(this));
+        getMenuViewModel2().getRateAppEvent().observe(getViewLifecycleOwner(), new RateAppObserver(this));
     }
 
     private void getMainActivity() {
@@ -93,21 +93,21 @@ public final class MenuFragment extends BaseExerciseFragment {
     }
 
     /**
-     * Returns e.p.a when the mode dialog is shown and null when there is no activity; the mode
+     * Returns Unit.INSTANCE when the mode dialog is shown and null when there is no activity; the mode
      * picked in the dialog goes to dispatchAction together with menuAction.
      */
-    private e.p handleEvaluation(final ExerciseType menuAction) {
-        final b.k.a.j activity = d();
+    private kotlin.Unit handleEvaluation(final ExerciseType menuAction) {
+        final androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
             getExerciseViewModel().createModeSelectorDialog(activity, new ModeSelectedHandler(this, menuAction)).show();
-            return e.p.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         return null;
     }
 
     // Entry points for the listeners and callbacks of this package
-    public static final e.p handleEvaluationFor(MenuFragment fragment, ExerciseType menuAction) {
+    public static final kotlin.Unit handleEvaluationFor(MenuFragment fragment, ExerciseType menuAction) {
         return fragment.handleEvaluation(menuAction);
     }
 
@@ -128,7 +128,7 @@ public final class MenuFragment extends BaseExerciseFragment {
     }
 
     private void showRateDialog() {
-        b.k.a.j activity = d();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
 
         // Unlike rateApp, a missing activity here is an error rather than a silent no-op.
         if (activity == null) throw new IllegalStateException("activity MUST not be null");
@@ -149,7 +149,7 @@ public final class MenuFragment extends BaseExerciseFragment {
      * Without an activity nothing happens, and the prompt stays enabled.
      */
     private void rateApp() {
-        b.k.a.j activity = d();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
 
         if (activity != null) {
             // The prompt is disabled before any store is opened, so it stays off even when both
@@ -170,12 +170,12 @@ public final class MenuFragment extends BaseExerciseFragment {
         }
     }
 
-    private void openMarketListing(b.k.a.j activity) {
-        a(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+    private void openMarketListing(androidx.fragment.app.FragmentActivity activity) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
     }
 
-    private void openPlayStoreListing(b.k.a.j activity) {
-        a(createViewIntent("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
+    private void openPlayStoreListing(androidx.fragment.app.FragmentActivity activity) {
+        startActivity(createViewIntent("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
     }
 
     private Intent createViewIntent(String uri) {
@@ -207,23 +207,23 @@ public final class MenuFragment extends BaseExerciseFragment {
     }
 
     private void navigateToWhatTimeItIs(final Mode mode) {
-        b.o.e_2 controller = b.o.p.a((ConstraintLayout) findCachedView(ViewIds.menuFragmentRootView));
-        controller.a(MenuFragmentDirections.toWhatTimeItIs(mode));
+        androidx.navigation.NavController controller = androidx.navigation.Navigation.findNavController((ConstraintLayout) findCachedView(ViewIds.menuFragmentRootView));
+        controller.navigate(MenuFragmentDirections.toWhatTimeItIs(mode));
     }
 
     private void navigateToWhatTimeWillBe(final Mode mode) {
-        b.o.e_2 controller = b.o.p.a((ConstraintLayout) findCachedView(ViewIds.menuFragmentRootView));
-        controller.a(MenuFragmentDirections.toWhatTimeWillBe(mode));
+        androidx.navigation.NavController controller = androidx.navigation.Navigation.findNavController((ConstraintLayout) findCachedView(ViewIds.menuFragmentRootView));
+        controller.navigate(MenuFragmentDirections.toWhatTimeWillBe(mode));
     }
 
     private void navigateToAdjustClock(final Mode mode) {
-        b.o.e_2 controller = b.o.p.a((ConstraintLayout) findCachedView(ViewIds.menuFragmentRootView));
-        controller.a(MenuFragmentDirections.toAdjustClock(mode));
+        androidx.navigation.NavController controller = androidx.navigation.Navigation.findNavController((ConstraintLayout) findCachedView(ViewIds.menuFragmentRootView));
+        controller.navigate(MenuFragmentDirections.toAdjustClock(mode));
     }
 
     private void navigateToTimePassed(final Mode mode) {
-        b.o.e_2 controller = b.o.p.a((ConstraintLayout) findCachedView(ViewIds.menuFragmentRootView));
-        controller.a(MenuFragmentDirections.toTimePassed(mode));
+        androidx.navigation.NavController controller = androidx.navigation.Navigation.findNavController((ConstraintLayout) findCachedView(ViewIds.menuFragmentRootView));
+        controller.navigate(MenuFragmentDirections.toTimePassed(mode));
     }
 
     // Looks a view up in the fragment's root once and keeps it for later calls
@@ -235,7 +235,7 @@ public final class MenuFragment extends BaseExerciseFragment {
         }
         View view = (View) viewCache.get(id);
         if (view == null) {
-            View root = A();
+            View root = getView();
             if (root == null) {
                 return null;
             }

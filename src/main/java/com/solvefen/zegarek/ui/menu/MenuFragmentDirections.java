@@ -32,7 +32,7 @@ public class MenuFragmentDirections {
     /**
      * Action to the what-time-it-is exercise.
      */
-    public static class MenuToWhatTimeItIs implements b.o.i {
+    public static class MenuToWhatTimeItIs implements androidx.navigation.NavDirections {
         private Mode mode;
 
         @SuppressWarnings("ConstantConditions")
@@ -46,13 +46,13 @@ public class MenuFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.menu_to_what_time_it_is;
         }
 
         @NonNull
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             // The destination must read the argument under the key "mode"; the mode is stored as a
             // Parcelable.
@@ -73,7 +73,7 @@ public class MenuFragmentDirections {
             if (mode != null ? !mode.equals(that.mode) : that.mode != null) {
                 return false;
             }
-            if (b() != that.b()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -85,13 +85,13 @@ public class MenuFragmentDirections {
             // Example: mode hash 5 and action id 7 give 31 * (31 + 5) + 7 = 1123; larger values
             // wrap around in int arithmetic.
             result = 31 * result + (mode != null ? mode.hashCode() : 0);
-            result = 31 * result + b();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "MenuToWhatTimeItIs(actionId=" + b() + "){"
+            return "MenuToWhatTimeItIs(actionId=" + getActionId() + "){"
                     + "mode=" + mode
                     + "}";
         }
@@ -100,7 +100,7 @@ public class MenuFragmentDirections {
     /**
      * Same shape as MenuToWhatTimeItIs, targeting the what-time-will-be exercise.
      */
-    public static class MenuToWhatTimeWillBe implements b.o.i {
+    public static class MenuToWhatTimeWillBe implements androidx.navigation.NavDirections {
         private Mode mode;
 
         @SuppressWarnings("ConstantConditions")
@@ -113,13 +113,13 @@ public class MenuFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.menu_to_what_time_will_be;
         }
 
         @NonNull
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             // Read back by the destination under the key "mode".
             __outBundle.putParcelable("mode", this.mode);
@@ -138,7 +138,7 @@ public class MenuFragmentDirections {
             if (mode != null ? !mode.equals(that.mode) : that.mode != null) {
                 return false;
             }
-            if (b() != that.b()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -148,13 +148,13 @@ public class MenuFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (mode != null ? mode.hashCode() : 0);
-            result = 31 * result + b();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "MenuToWhatTimeWillBe(actionId=" + b() + "){"
+            return "MenuToWhatTimeWillBe(actionId=" + getActionId() + "){"
                     + "mode=" + mode
                     + "}";
         }
@@ -163,7 +163,7 @@ public class MenuFragmentDirections {
     /**
      * Same shape as MenuToWhatTimeItIs, targeting the adjust-clock exercise.
      */
-    public static class MenuToAdjustClock implements b.o.i {
+    public static class MenuToAdjustClock implements androidx.navigation.NavDirections {
         private Mode mode;
 
         @SuppressWarnings("ConstantConditions")
@@ -176,13 +176,13 @@ public class MenuFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.menu_to_adjust_clock;
         }
 
         @NonNull
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             // Read back by the destination under the key "mode".
             __outBundle.putParcelable("mode", this.mode);
@@ -201,7 +201,7 @@ public class MenuFragmentDirections {
             if (mode != null ? !mode.equals(that.mode) : that.mode != null) {
                 return false;
             }
-            if (b() != that.b()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -211,13 +211,13 @@ public class MenuFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (mode != null ? mode.hashCode() : 0);
-            result = 31 * result + b();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "MenuToAdjustClock(actionId=" + b() + "){"
+            return "MenuToAdjustClock(actionId=" + getActionId() + "){"
                     + "mode=" + mode
                     + "}";
         }
@@ -226,7 +226,7 @@ public class MenuFragmentDirections {
     /**
      * Same shape as MenuToWhatTimeItIs, targeting the time-passed exercise.
      */
-    public static class MenuToTimePassed implements b.o.i {
+    public static class MenuToTimePassed implements androidx.navigation.NavDirections {
         private Mode mode;
 
         @SuppressWarnings("ConstantConditions")
@@ -239,13 +239,13 @@ public class MenuFragmentDirections {
         }
 
         @Override
-        public int b() {
+        public int getActionId() {
             return R.id.menu_to_time_passed;
         }
 
         @NonNull
         @Override
-        public Bundle a() {
+        public Bundle getArguments() {
             Bundle __outBundle = new Bundle();
             // Read back by the destination under the key "mode".
             __outBundle.putParcelable("mode", this.mode);
@@ -264,7 +264,7 @@ public class MenuFragmentDirections {
             if (mode != null ? !mode.equals(that.mode) : that.mode != null) {
                 return false;
             }
-            if (b() != that.b()) {
+            if (getActionId() != that.getActionId()) {
                 return false;
             }
             return true;
@@ -274,13 +274,13 @@ public class MenuFragmentDirections {
         public int hashCode() {
             int result = 1;
             result = 31 * result + (mode != null ? mode.hashCode() : 0);
-            result = 31 * result + b();
+            result = 31 * result + getActionId();
             return result;
         }
 
         @Override
         public String toString() {
-            return "MenuToTimePassed(actionId=" + b() + "){"
+            return "MenuToTimePassed(actionId=" + getActionId() + "){"
                     + "mode=" + mode
                     + "}";
         }

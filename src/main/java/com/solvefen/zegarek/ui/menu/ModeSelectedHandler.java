@@ -3,13 +3,13 @@ package com.solvefen.zegarek.ui.menu;
 import app.clock.Mode;
 import app.clock.exercise2.ExerciseType;
 
-import e.p;
+import kotlin.Unit;
 
 /**
  * Keeps the exercise type of the clicked card and dispatches it with the mode picked in the
  * dialog.
  */
-final class ModeSelectedHandler extends e.d.b.k implements e.d.a.b_2 {
+final class ModeSelectedHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     final MenuFragment fragment;
     final ExerciseType menuAction;
 
@@ -20,10 +20,10 @@ final class ModeSelectedHandler extends e.d.b.k implements e.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object value) {
+    public Object invoke(Object value) {
         // Any argument other than a Mode throws ClassCastException here.
         onModeSelected((Mode) value);
-        return p.a;
+        return Unit.INSTANCE;
     }
 
     public final void onModeSelected(Mode mode) {

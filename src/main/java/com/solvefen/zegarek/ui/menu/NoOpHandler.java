@@ -1,11 +1,11 @@
 package com.solvefen.zegarek.ui.menu;
 
-import e.p;
+import kotlin.Unit;
 
 /**
  * Dialog callback that ignores its event; showRateDialog passes the shared INSTANCE.
  */
-final class NoOpHandler extends e.d.b.k implements e.d.a.a_2 {
+final class NoOpHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpHandler INSTANCE = new NoOpHandler();
 
     NoOpHandler() {
@@ -13,9 +13,9 @@ final class NoOpHandler extends e.d.b.k implements e.d.a.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         doNothing();
-        return p.a;
+        return Unit.INSTANCE;
     }
 
     public final void doNothing() {

@@ -1,11 +1,11 @@
 package com.solvefen.zegarek.ui.menu;
 
-import e.p;
+import kotlin.Unit;
 
 /**
  * Dialog callback that disables the prompt and opens the store listing.
  */
-final class RateAppHandler extends e.d.b.k implements e.d.a.a_2 {
+final class RateAppHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     final MenuFragment fragment;
 
     RateAppHandler(MenuFragment fragment) {
@@ -14,9 +14,9 @@ final class RateAppHandler extends e.d.b.k implements e.d.a.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         rateApp();
-        return p.a;
+        return Unit.INSTANCE;
     }
 
     public final void rateApp() {

@@ -1,13 +1,13 @@
 package com.solvefen.zegarek.ui.menu;
 
-import androidx.lifecycle.s;
+import androidx.lifecycle.Observer;
 
-import e.p;
+import kotlin.Unit;
 
 /**
  * Shows the rate dialog on every event; the unit value itself is ignored.
  */
-final class RateAppObserver<T> implements s<p> {
+final class RateAppObserver<T> implements Observer<Unit> {
     final MenuFragment fragment;
 
     RateAppObserver(MenuFragment fragment) {
@@ -15,7 +15,7 @@ final class RateAppObserver<T> implements s<p> {
     }
 
     @Override
-    public final void a(p unit) {
+    public final void onChanged(Unit unit) {
         MenuFragment.showRateDialogFor(fragment);
     }
 }

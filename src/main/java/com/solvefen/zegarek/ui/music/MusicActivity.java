@@ -4,21 +4,21 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.n;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base activity that binds SoundService while started and drives music from the view model.
  */
-public abstract class MusicActivity extends n {
+public abstract class MusicActivity extends AppCompatActivity {
 
-    private final e.e_2 viewModel;
+    private final kotlin.Lazy viewModel;
     private final MusicServiceConnection soundServiceConnection;
     boolean serviceBound;
     SoundService soundService;
     private final MusicController soundController;
 
     public MusicActivity() {
-        viewModel = f.a.a.c.a.a.c_2.b(this, e.d.b.p.a(MusicViewModel.class), null, null, null, f.a.b.c.c_2.a());
+        viewModel = f.a.a.c.a.a.c_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MusicViewModel.class), null, null, null, f.a.b.c.c_2.a());
         soundServiceConnection = new MusicServiceConnection(this);
         soundController = new MusicPlaybackController(this);
     }
@@ -50,7 +50,7 @@ public abstract class MusicActivity extends n {
 
         // On first start soundService is still null; onServiceConnected starts music once binding
         // completes.
-        if (Boolean.TRUE.equals(getViewModel().getMusicEnabled().a())) {
+        if (Boolean.TRUE.equals(getViewModel().getMusicEnabled().getValue())) {
             SoundService service = soundService;
             if (service != null) {
                 service.startMusic();
@@ -89,12 +89,12 @@ public abstract class MusicActivity extends n {
     }
 
     private void observeViewModel() {
-        getViewModel().getMusicEnabled().a(
+        getViewModel().getMusicEnabled().observe(
                 this,
                 new MusicEnabledObserver(this)
         );
 
-        getViewModel().getSoundEnabled().a(
+        getViewModel().getSoundEnabled().observe(
                 this,
                 new SoundEnabledObserver(this)
         );

@@ -1,40 +1,46 @@
 package com.solvefen.zegarek.ui.splash;
 
-import b.q.ma;
+import androidx.transition.Transition;
 
-import e.d.b.j;
-import e.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only c forwards to endAction; a, b and d do nothing more with their transition.
+ * Only onTransitionEnd forwards to endAction; the others do nothing more with their transition.
  */
-public final class EndTransitionListener implements ma.TransitionListener {
-    private final e.d.a.b_2<ma, p> endAction;
+public final class EndTransitionListener implements Transition.TransitionListener {
+    private final Function1<Transition, Unit> endAction;
 
-    public EndTransitionListener(e.d.a.b_2<? super ma, p> endAction) {
-        j.b(endAction, "endAction");
+    public EndTransitionListener(Function1<? super Transition, Unit> endAction) {
+        Intrinsics.checkParameterIsNotNull(endAction, "endAction");
         // The cast narrows the wildcard type; endAction only consumes the transition it is given.
-        this.endAction = (e.d.a.b_2<ma, p>) endAction;
+        this.endAction = (Function1<Transition, Unit>) endAction;
     }
 
     @Override
-    public void a(ma transition) {
-        j.b(transition, "transition");
+    public void onTransitionStart(Transition transition) {
+        Intrinsics.checkParameterIsNotNull(transition, "transition");
     }
 
     @Override
-    public void b(ma transition) {
-        j.b(transition, "transition");
+    public void onTransitionCancel(Transition transition) {
+        Intrinsics.checkParameterIsNotNull(transition, "transition");
     }
 
     @Override
-    public void d(ma transition) {
-        j.b(transition, "transition");
+    public void onTransitionPause(Transition transition) {
+        Intrinsics.checkParameterIsNotNull(transition, "transition");
     }
 
     @Override
-    public void c(ma transition) {
-        j.b(transition, "transition");
-        this.endAction.a(transition);
+    public void onTransitionResume(Transition transition) {
+        Intrinsics.checkParameterIsNotNull(transition, "transition");
+    }
+
+    @Override
+    public void onTransitionEnd(Transition transition) {
+        Intrinsics.checkParameterIsNotNull(transition, "transition");
+        this.endAction.invoke(transition);
     }
 }

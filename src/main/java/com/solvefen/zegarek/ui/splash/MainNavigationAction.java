@@ -1,31 +1,32 @@
 package com.solvefen.zegarek.ui.splash;
 
-import b.q.ma;
+import androidx.transition.Transition;
 
-import e.d.b.j;
-import e.d.b.k;
-import e.p;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs as the end action of EndTransitionListener; the transition passed in is not used to open
  * the main screen.
  */
-final class MainNavigationAction extends k implements e.d.a.b_2 {
+final class MainNavigationAction extends Lambda implements Function1 {
     final SplashFragment fragment;
 
     MainNavigationAction(SplashFragment splashFragment) {
-        this.fragment = splashFragment;
         super(1);
+        this.fragment = splashFragment;
     }
 
-    public final void onTransitionEnd(ma transition) {
-        j.b(transition, "it");
+    public final void onTransitionEnd(Transition transition) {
+        Intrinsics.checkParameterIsNotNull(transition, "it");
         SplashFragment.navigateToMainFrom(this.fragment);
     }
 
     @Override
-    public Object a(Object obj) {
-        onTransitionEnd((ma) obj);
-        return p.a;
+    public Object invoke(Object obj) {
+        onTransitionEnd((Transition) obj);
+        return Unit.INSTANCE;
     }
 }

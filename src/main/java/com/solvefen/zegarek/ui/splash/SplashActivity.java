@@ -2,8 +2,8 @@ package com.solvefen.zegarek.ui.splash;
 
 import android.os.Bundle;
 
-import b.k.a.A;
-import b.k.a.h;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.solvefen.zegarek.R;
 import com.solvefen.zegarek.ui.music.MusicActivity;
@@ -18,7 +18,7 @@ public final class SplashActivity extends MusicActivity {
         private Companion() {
         }
 
-        public Companion(e.d.b.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -29,7 +29,7 @@ public final class SplashActivity extends MusicActivity {
         setContentView(R.layout.splash_activity);
         // Anything under the "splash" tag that is not a SplashFragment is ignored and a new
         // SplashFragment is made. The same tag is used when registering it below.
-        h fragment = d().a("splash");
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("splash");
         if (!(fragment instanceof SplashFragment)) {
             fragment = null;
         }
@@ -37,8 +37,8 @@ public final class SplashActivity extends MusicActivity {
         if (splashFragment == null) {
             splashFragment = new SplashFragment();
         }
-        A transaction = d().a();
-        transaction.a(R.id.splashContainer, splashFragment, "splash");
-        transaction.c();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.splashContainer, splashFragment, "splash");
+        transaction.commit();
     }
 }

@@ -2,12 +2,12 @@ package com.solvefen.zegarek.ui.splash;
 
 import androidx.lifecycle.Observer;
 
-import e.p;
+import kotlin.Unit;
 
 /**
  * Any emitted value, whatever it holds, starts the end transition.
  */
-final class SplashFinishedObserver<T> implements Observer<p> {
+final class SplashFinishedObserver<T> implements Observer<Unit> {
     final SplashFragment fragment;
 
     SplashFinishedObserver(SplashFragment splashFragment) {
@@ -15,7 +15,7 @@ final class SplashFinishedObserver<T> implements Observer<p> {
     }
 
     @Override
-    public final void onChanged(p unit) {
+    public final void onChanged(Unit unit) {
         SplashFragment.startEndTransitionFrom(this.fragment);
     }
 }

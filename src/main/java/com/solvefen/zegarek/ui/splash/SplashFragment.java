@@ -12,9 +12,9 @@ import android.view.animation.DecelerateInterpolator;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.ConstraintSet;
 
-import b.q.ma;
-import b.q.na;
-import b.q.qa;
+import androidx.transition.Transition;
+import androidx.transition.TransitionInflater;
+import androidx.transition.TransitionManager;
 
 import com.solvefen.zegarek.R;
 import com.solvefen.zegarek.ui.main.MainActivity;
@@ -22,29 +22,29 @@ import com.solvefen.zegarek.ui.main.MainActivity;
 import app.resources.ids.ViewIds;
 import app.exercise.base.BaseExerciseFragment;
 
-import e.d.b.j;
-import e.d.b.m;
-import e.d.b.p;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.HashMap;
 
 public final class SplashFragment extends BaseExerciseFragment {
-    static final e.f.g_2[] $$delegatedProperties = {p.a(new m(p.a(SplashFragment.class), "splashFragmentViewModel", "getSplashFragmentViewModel()Lcom/solvefen/zegarek/ui/splash/ISplashFragmentViewModel;"))};
+    static final kotlin.reflect.KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SplashFragment.class), "splashFragmentViewModel", "getSplashFragmentViewModel()Lcom/solvefen/zegarek/ui/splash/ISplashFragmentViewModel;"))};
     private HashMap _$_findViewCache;
     /**
      * Resolved lazily on first access; the getter casts the result to ISplashFragmentViewModel.
      */
-    private final e.e_2 splashFragmentViewModelLazy$delegate = f.a.a.c.a.a.c_2.b(this, p.a(SplashFragmentViewModel.class), null, null, null, f.a.b.c.c_2.a());
+    private final kotlin.Lazy splashFragmentViewModelLazy$delegate = f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(SplashFragmentViewModel.class), null, null, null, f.a.b.c.c_2.a());
 
     /**
      * Builds the end transition from resource i with the given interpolator.
      */
-    private final ma createEndTransition(int i, TimeInterpolator timeInterpolator, Activity activity) {
-        ma transition = na.a(activity).a(i);
-        transition.a(timeInterpolator);
-        transition.a(2000L);
-        transition.b(0L);
-        j.a(transition, "TransitionInflater.from(\u2026lay = 0\n                }");
+    private final Transition createEndTransition(int i, TimeInterpolator timeInterpolator, Activity activity) {
+        Transition transition = TransitionInflater.from(activity).inflateTransition(i);
+        transition.setInterpolator(timeInterpolator);
+        transition.setDuration(2000L);
+        transition.setStartDelay(0L);
+        Intrinsics.checkExpressionValueIsNotNull(transition, "TransitionInflater.from(\u2026lay = 0\n                }");
         return transition;
     }
 
@@ -60,8 +60,8 @@ public final class SplashFragment extends BaseExerciseFragment {
     }
 
     private final ISplashFragmentViewModel getSplashFragmentViewModel() {
-        e.e_2 lazy = this.splashFragmentViewModelLazy$delegate;
-        e.f.g_2 property = $$delegatedProperties[0];
+        kotlin.Lazy lazy = this.splashFragmentViewModelLazy$delegate;
+        kotlin.reflect.KProperty property = $$delegatedProperties[0];
         return (ISplashFragmentViewModel) lazy.getValue();
     }
 
@@ -70,7 +70,7 @@ public final class SplashFragment extends BaseExerciseFragment {
      * splash activity is finished so Back does not return to it.
      */
     private final void navigateToMain() {
-        Activity activity = d();
+        Activity activity = getActivity();
         if (activity != null) {
             activity.startActivity(new Intent(activity, MainActivity.class));
             activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -80,21 +80,21 @@ public final class SplashFragment extends BaseExerciseFragment {
 
     // Animates the start layout into the end layout, then opens the main screen.
     private final void startEndTransition() {
-        b.k.a.j activity = d();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
             ConstraintSet constraintSet = new ConstraintSet();
-            constraintSet.a(activity, R.layout.splash_fragment_end);
+            constraintSet.clone(activity, R.layout.splash_fragment_end);
             DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator(1.0f);
-            b.k.a.j act = activity;
-            j.a(act, "act");
-            ma endTransition = createEndTransition(R.transition.logo_transition, decelerateInterpolator, act);
+            androidx.fragment.app.FragmentActivity act = activity;
+            Intrinsics.checkExpressionValueIsNotNull(act, "act");
+            Transition endTransition = createEndTransition(R.transition.logo_transition, decelerateInterpolator, act);
             // The main screen opens only when the listener's c callback fires; its other callbacks
             // do nothing.
-            endTransition.a(new EndTransitionListener(new MainNavigationAction(this)));
+            endTransition.addListener(new EndTransitionListener(new MainNavigationAction(this)));
             // The end transition is attached to splashRoot before the end constraints are applied
             // to the same view.
-            qa.a((ConstraintLayout) findViewCached(ViewIds.splashRoot), endTransition);
-            constraintSet.a((ConstraintLayout) findViewCached(ViewIds.splashRoot));
+            TransitionManager.beginDelayedTransition((ConstraintLayout) findViewCached(ViewIds.splashRoot), endTransition);
+            constraintSet.applyTo((ConstraintLayout) findViewCached(ViewIds.splashRoot));
             return;
         }
         // Unlike navigateToMain, a missing activity here throws instead of being skipped.
@@ -102,15 +102,15 @@ public final class SplashFragment extends BaseExerciseFragment {
     }
 
     @Override
-    public void N() {
-        super.N();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops cached views so later lookups do not return views from an earlier root.
         clearCachedViews();
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        j.b(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(layoutInflater, "inflater");
         // Only the start layout is inflated; the end layout is used solely as a constraint source
         // in startEndTransition.
         return layoutInflater.inflate(R.layout.splash_fragment_start, viewGroup, false);
@@ -125,7 +125,7 @@ public final class SplashFragment extends BaseExerciseFragment {
         }
         View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
         if (view == null) {
-            View root = A();
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -148,6 +148,6 @@ public final class SplashFragment extends BaseExerciseFragment {
         getSplashFragmentViewModel().startSplashDelay();
         // The delay is started before observing. A LiveData still hands its latest value to an
         // observer added later, so an early finish is not lost.
-        getSplashFragmentViewModel().getFinishedLiveData().observe(B(), new SplashFinishedObserver(this));
+        getSplashFragmentViewModel().getFinishedLiveData().observe(getViewLifecycleOwner(), new SplashFinishedObserver(this));
     }
 }
