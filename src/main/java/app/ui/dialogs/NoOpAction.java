@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared do-nothing callback for places that need a dismiss action but have nothing to do, such as
  * the mode selector.
  */
-final class NoOpAction extends Lambda implements Function0<Unit> {
+final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {
