@@ -131,7 +131,7 @@ public abstract class BaseExerciseFragment
         return (DialogFactory) lazy.getValue();
     }
 
-    protected final AnalyticsTracker getReporter2() {
+    public final AnalyticsTracker getReporter2() {
         kotlin.Lazy lazy = this.reporter;
         kotlin.reflect.KProperty property = delegatedProperties[1];
         return (AnalyticsTracker) lazy.getValue();
