@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -118,5 +121,16 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(R.id.settingsFragment, Navigation.findNavController(main, R.id.navHostFragment).getCurrentDestination().getId());
+    }
+
+    @Test
+    public void stoppingTheMainActivityStopsItsScreenToo() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Fragment menu = controller.get().getSupportFragmentManager().findFragmentById(R.id.navHostFragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+
+        controller.pause().stop();
+
+        assertEquals(Lifecycle.State.CREATED, menu.getLifecycle().getCurrentState());
     }
 }

@@ -67,8 +67,6 @@ public abstract class MusicActivity extends AppCompatActivity {
             unbindService(soundServiceConnection);
             serviceBound = false;
         }
-
-        super.onPause();
     }
 
     /**
