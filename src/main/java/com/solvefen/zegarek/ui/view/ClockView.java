@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 
-import b.g.a.a.h;
+import androidx.core.content.res.ResourcesCompat;
 
 import app.clock.ClockExtensionsKt;
 import app.clock.ClockTime;
@@ -144,7 +144,7 @@ public final class ClockView extends View {
         paint.setStyle(Paint.Style.FILL_AND_STROKE);
         paint.setFakeBoldText(true);
         paint.setAntiAlias(true);
-        paint.setTypeface(h.a(getContext(), ClockExtensionsKt.fontResId(font)));
+        paint.setTypeface(ResourcesCompat.getFont(getContext(), ClockExtensionsKt.fontResId(font)));
 
         float[] coordinates;
 
@@ -177,7 +177,7 @@ public final class ClockView extends View {
     private final void drawHands(Canvas canvas) {
         // Hour hand
         paint.setStrokeCap(Paint.Cap.ROUND);
-        paint.setColor(b.g.a.a_2.a(getContext(), R.color.minuteHand));
+        paint.setColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.hourHand));
         paint.setStrokeWidth(5);
         float hourHandAngle = hour * 30 + minute * 0.5f; // Multiply by 30 (time is divided into 12 parts so one hour is 30 degrees) and add shift due to minute hand (30 degrees / 60 minutes = 0,5 degree)
         float[] hourPointCoords = polarToPoint(55, hourHandAngle);
@@ -190,7 +190,7 @@ public final class ClockView extends View {
         // Minute hand
         float minuteHandAngle = minute * 6; // 360 degrees / 60 minutes = 6
         float[] minutePointCoords = polarToPoint(85, minuteHandAngle);
-        paint.setColor(b.g.a.a_2.a(getContext(), R.color.hourHand));
+        paint.setColor(androidx.core.content.ContextCompat.getColor(getContext(), R.color.minuteHand));
         paint.setStrokeWidth(3);
         canvas.drawLine(0, 0, minutePointCoords[0], minutePointCoords[1], paint); // Minute hand is longer
 

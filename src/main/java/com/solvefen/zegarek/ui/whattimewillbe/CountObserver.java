@@ -19,6 +19,6 @@ final class CountObserver<T> implements Observer<Integer> {
         WhatTimeWillBeFragment whatTimeWillBeFragment = this.fragment;
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // The null check above runs before unboxing.
-        WhatTimeWillBeFragment.showAnswerDialog(whatTimeWillBeFragment, it.intValue());
+        WhatTimeWillBeFragment.access$showFinishDialog(whatTimeWillBeFragment, it.intValue());
     }
 }

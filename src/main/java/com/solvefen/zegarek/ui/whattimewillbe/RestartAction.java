@@ -19,7 +19,7 @@ final class RestartAction extends Lambda implements Function0 {
      * Asks the fragment's view model to replace the current exercise with a randomly picked one.
      */
     public final void refreshExercise() {
-        WhatTimeWillBeFragment.getViewModel(this.fragment).refresh();
+        WhatTimeWillBeFragment.access$getViewModel(this.fragment).refresh();
     }
 
     @Override

@@ -15,6 +15,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.Navigation;
 
 import java.util.HashMap;
 
@@ -31,6 +33,8 @@ import com.solvefen.zegarek.ui.timepassed.TimePassedFragmentArgs;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 /**
@@ -52,41 +56,41 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
   }
 
   @Override
-  public void N() {
-    // The cached views belong to the destroyed view, so they are dropped after super.N().
-    super.N();
+  public void onDestroyView() {
+    // The cached views belong to the destroyed view, so they are dropped after super.onDestroyView().
+    super.onDestroyView();
     clearCachedViews();
   }
 
   @Override
-  public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // Inflate the layout for this fragment
     return inflater.inflate(R.layout.what_time_will_be_fragment, container, false);
   }
 
-  @Override public void a(Context context) {
-    super.a(context);
+  @Override public void onAttach(Context context) {
+    super.onAttach(context);
 
-    getReporter2().logScreenEntered(AnalyticsTracker.Screen.HOW_MUCH_TIME_PASSED);
+    getReporter2().logScreenEntered(AnalyticsTracker.Screen.WHAT_TIME_WILL_BE);
   }
 
   @Override
-  public void a(final Menu menu, final MenuInflater inflater) {
+  public void onCreateOptionsMenu(final Menu menu, final MenuInflater inflater) {
     if (inflater != null) {
       inflater.inflate(R.menu.exercise_fragment_menu, menu);
     }
   }
 
   @Override
-  public boolean b(final MenuItem item) {
+  public boolean onOptionsItemSelected(final MenuItem item) {
     if (item != null && item.getItemId() == R.id.help) {
       getReporter2().logHelpClicked(AnalyticsTracker.Screen.WHAT_TIME_WILL_BE);
 
       final WhatTimeWillBeFragmentDirections.ActionWhatTimeWillBeFragmentToHelpFragment action = WhatTimeWillBeFragmentDirections.actionWhatTimeWillBeFragmentToHelpFragment(ExerciseType.WHAT_TIME_WILL_BE);
-      b.o.p.a(findCachedViewById(ViewIds.whatTimeWillBeExerciseDescription)).a(action);
+      Navigation.findNavController(findCachedViewById(ViewIds.whatTimeWillBeExerciseDescription)).navigate(action);
       return true;
     } else {
-      return super.b(item);
+      return super.onOptionsItemSelected(item);
     }
   }
 
@@ -103,7 +107,7 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
 
     View view = (View) viewCache.get(i);
     if (view == null) {
-      View root = this.A();
+      View root = this.getView();
       if (root == null) {
         return null;
       }
@@ -127,7 +131,7 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
 
     // The mode is set before observing. That way the strategy exists before any answer can reach
     // selectAnswer.
-    Mode mode = TimePassedFragmentArgs.fromBundle(i()).getMode();
+    Mode mode = TimePassedFragmentArgs.fromBundle(getArguments()).getMode();
     viewModel.setMode(mode);
 
     observeViewModel();
@@ -159,7 +163,7 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
    * Needs at least four answers. Views come from the activity here, not from the cache.
    */
   private void showExercise(WhatTimeWillBeExercise exercise) {
-    Activity activity = d();
+    Activity activity = getActivity();
     if (activity != null) {
       TextView description = (TextView) activity.findViewById(ViewIds.whatTimeWillBeExerciseDescription);
       Object[] formatArgs = new Object[]{ClockExtensionsKt.formatTime(exercise.getStartTime(), activity), ClockExtensionsKt.formatPeriod(exercise.getDifference(), activity)};
@@ -182,7 +186,7 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
   private void showFinishDialog(int count) {
     // Runs before the dialog is built, even when no activity is attached.
     finishExercise();
-    b.k.a.j activity = this.d();
+    FragmentActivity activity = this.getActivity();
     Dialog dialog = null;
     if(activity != null) {
       switch(this.getMainActivity().getMode()) {
@@ -205,7 +209,7 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
       // The evaluation is handled before the dialog is created, whether or not an activity is
       // attached.
       handleEvaluation(result);
-      b.k.a.j activity = this.d();
+      FragmentActivity activity = this.getActivity();
       Dialog dialog = null;
       Dialog created;
       if(activity != null) {
@@ -265,13 +269,13 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
 
    private final Lazy viewModelDelegate;
    static final KProperty[] delegatedProperties = {
-      e.d.b.p.a(new e.d.b.m(e.d.b.p.a(WhatTimeWillBeFragment.class), "whatTimeWillBeViewModel", "getWhatTimeWillBeViewModel()Lcom/solvefen/zegarek/ui/whattimewillbe/IWhatTimeWillBeViewModel;"))
+      Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WhatTimeWillBeFragment.class), "whatTimeWillBeViewModel", "getWhatTimeWillBeViewModel()Lcom/solvefen/zegarek/ui/whattimewillbe/IWhatTimeWillBeViewModel;"))
    };
 
    {
       // The class resolved here is cast to WhatTimeWillBeViewModel in getMainActivity, so it must
       // implement that interface.
       Function0<f.a.b.c.a_2> parameters = f.a.b.c.c_2.a();
-      this.viewModelDelegate = f.a.a.c.a.a.c_2.b(this, e.d.b.p.a(WhatTimeWillBeViewModel2.class), null, null, null, parameters);
+      this.viewModelDelegate = f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(WhatTimeWillBeViewModel2.class), null, null, null, parameters);
    }
 }

@@ -9,16 +9,16 @@ import app.clock.exercise2.ExerciseType;
 /**
  * Builds the help navigation action. The exercise type is carried as its arguments.
  */
-public class WhatTimeItIsDirections {
+public class WhatTimeItIsFragmentDirections {
   public static WhatTimeItIsToHelp actionToHelp(ExerciseType exercise) {
     return new WhatTimeItIsToHelp(exercise);
   }
 
-  public static class WhatTimeItIsToHelp implements b.o.i {
+  public static class WhatTimeItIsToHelp implements androidx.navigation.NavDirections {
     private ExerciseType exercise;
 
     /**
-     * Rejects null at construction, so a() never puts a null parcelable.
+     * Rejects null at construction, so getArguments() never puts a null parcelable.
      */
     public WhatTimeItIsToHelp(ExerciseType exercise) {
       this.exercise = exercise;
@@ -29,7 +29,7 @@ public class WhatTimeItIsDirections {
 
     // Arguments handed to the destination
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
       Bundle __result = new Bundle();
       __result.putParcelable("exercise", exercise);
       return __result;
@@ -37,7 +37,7 @@ public class WhatTimeItIsDirections {
 
     // Id of the navigation action
     @Override
-    public int b() {
+    public int getActionId() {
       return R.id.what_time_it_is_to_help;
     }
 
@@ -57,7 +57,7 @@ public class WhatTimeItIsDirections {
       if (exercise != null ? !exercise.equals(that.exercise) : that.exercise != null) {
         return false;
       }
-      if (b() != that.b()) {
+      if (getActionId() != that.getActionId()) {
         return false;
       }
       return true;
@@ -70,13 +70,13 @@ public class WhatTimeItIsDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (exercise != null ? exercise.hashCode() : 0);
-      result = 31 * result + b();
+      result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "WhatTimeItIsToHelp(actionId=" + b() + "){"
+      return "WhatTimeItIsToHelp(actionId=" + getActionId() + "){"
           + "exercise=" + exercise
           + "}";
     }
