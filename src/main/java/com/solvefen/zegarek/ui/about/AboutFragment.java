@@ -31,7 +31,7 @@ public final class AboutFragment extends BaseExerciseFragment {
     public AboutFragment() {
         Function0<f.a.b.c.a_2> parameters = f.a.b.c.c_2.a();
         // Lazy, so the view model is first obtained in onViewReady, not at construction.
-        aboutViewModel = f.a.a.c.a.a.c_2.b(this, Reflection.a(AboutViewModel.class), null, null, null, parameters);
+        aboutViewModel = f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(AboutViewModel.class), null, null, null, parameters);
     }
 
     private final void showFontDescription(Spanned spanned) {
@@ -84,11 +84,11 @@ public final class AboutFragment extends BaseExerciseFragment {
     }
 
     @Override
-    public void N() {
+    public void onDestroyView() {
         // Cached views belong to the hierarchy they came from; clearing makes later lookups search
         // the current root.
-        super.N();
-        clearFindViewByIdCache();
+        super.onDestroyView();
+        clearCachedViews();
     }
 
     @Override
@@ -100,13 +100,13 @@ public final class AboutFragment extends BaseExerciseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         // Logged on every attach, so attaching again counts as another screen entry.
-        getReporter().logScreenEntered(AnalyticsTracker.Screen.ABOUT);
+        getReporter2().logScreenEntered(AnalyticsTracker.Screen.ABOUT);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        f(false);
+        setHasOptionsMenu(false);
         // Runs after super.onViewCreated, when the views exist and can be found.
         enableLinks();
     }
@@ -121,7 +121,7 @@ public final class AboutFragment extends BaseExerciseFragment {
         }
         View view = (View) findViewCache.get(id);
         if (view == null) {
-            View root = A();
+            View root = getView();
             if (root == null) {
                 return null;
             }
@@ -132,7 +132,7 @@ public final class AboutFragment extends BaseExerciseFragment {
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearCachedViews() {
         HashMap cache = this.findViewCache;
         if (cache != null) {
             cache.clear();
@@ -144,8 +144,8 @@ public final class AboutFragment extends BaseExerciseFragment {
         // Each description already holds its value from the view model's constructor, so observers
         // receive it once the owner is active.
         IAboutViewModel viewModel = getAboutViewModel();
-        viewModel.getMusicDescription().observe(B(), new MusicDescriptionObserver(this));
-        viewModel.getSoundDescription().observe(B(), new SoundDescriptionObserver(this));
-        viewModel.getFontDescription().observe(B(), new FontDescriptionObserver(this));
+        viewModel.getMusicDescription().observe(getViewLifecycleOwner(), new MusicDescriptionObserver(this));
+        viewModel.getSoundDescription().observe(getViewLifecycleOwner(), new SoundDescriptionObserver(this));
+        viewModel.getFontDescription().observe(getViewLifecycleOwner(), new FontDescriptionObserver(this));
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.clock.core.analytics.Reporter;
+import analytics.AnalyticsTracker;
 import app.exercise.base.BaseExerciseFragment;
 
 import com.solvefen.zegarek.R;
@@ -49,7 +49,7 @@ public final class HelpFragment extends BaseExerciseFragment {
     super.onDestroyView();
     // Cached views belong to the destroyed hierarchy, so clearing them keeps a recreated view from
     // returning stale references.
-    _$_clearFindViewByIdCache();
+    clearCachedViews();
   }
 
   @Override
@@ -62,13 +62,13 @@ public final class HelpFragment extends BaseExerciseFragment {
   @Override public void onAttach(Context context) {
     super.onAttach(context);
     // Logged on attach, so once per attachment and not on each view recreation.
-    getReporter2().logScreenEntered(Reporter.Screen.HELP);
+    getReporter2().logScreenEntered(AnalyticsTracker.Screen.HELP);
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    f(false);
+    setHasOptionsMenu(false);
   }
 
   // Looks up views by id and caches them.
@@ -93,7 +93,7 @@ public final class HelpFragment extends BaseExerciseFragment {
     }
 
     @Override
-  public void _$_clearFindViewByIdCache() {
+  public void clearCachedViews() {
     if (_$_findViewCache != null) {
         _$_findViewCache.clear();
     }

@@ -1,6 +1,6 @@
 package com.solvefen.zegarek.ui.settings;
 
-final class ExercisesNumberCallback extends e.d.b.k implements e.d.a.b_2 {
+final class ExercisesNumberCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     final SettingsFragment fragment;
 
@@ -10,14 +10,14 @@ final class ExercisesNumberCallback extends e.d.b.k implements e.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         // Any Number is accepted; intValue truncates fractions, so 3.7 becomes 3.
         a(((Number) o).intValue());
-        return e.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void a(int exercisesNumber) {
-        fragment.getAnalytics().logExercisesNumberChosen(exercisesNumber);
+        fragment.getReporter2().logExercisesNumberChosen(exercisesNumber);
         fragment.getViewModel().setExercisesNumber(exercisesNumber);
     }
 }

@@ -2,17 +2,17 @@ package com.solvefen.zegarek.ui.settings;
 
 import app.clock.FontFamily;
 
-final class FontSelectedCallback extends e.d.b.k implements e.d.a.b_2 {
+final class FontSelectedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * The activity captured when the dialog opened is passed to applyFont, rather than re-read at
      * selection time.
      */
-    private final b.k.a.j activity;
+    private final androidx.fragment.app.FragmentActivity activity;
     private final SettingsFragment fragment;
 
     FontSelectedCallback(
-            b.k.a.j activity,
+            androidx.fragment.app.FragmentActivity activity,
             SettingsFragment fragment
     ) {
         super(1);
@@ -21,13 +21,13 @@ final class FontSelectedCallback extends e.d.b.k implements e.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         a((FontFamily) o);
-        return e.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void a(FontFamily chosenFont) {
-        fragment.getAnalytics().logFontChosen(chosenFont);
+        fragment.getReporter2().logFontChosen(chosenFont);
         fragment.getViewModel().applyFont(chosenFont, activity);
     }
 }

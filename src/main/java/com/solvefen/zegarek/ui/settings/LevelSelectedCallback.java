@@ -2,7 +2,7 @@ package com.solvefen.zegarek.ui.settings;
 
 import app.clock.Difficulty;
 
-final class LevelSelectedCallback extends e.d.b.k implements e.d.a.b_2 {
+final class LevelSelectedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     private final SettingsFragment fragment;
 
@@ -12,16 +12,16 @@ final class LevelSelectedCallback extends e.d.b.k implements e.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         a((Difficulty) o);
-        return e.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The cast accepts null, which then reaches both the analytics call and setLevel.
      */
     public final void a(Difficulty chosenLevel) {
-        fragment.getAnalytics().logLevelChosen(chosenLevel);
+        fragment.getReporter2().logLevelChosen(chosenLevel);
         fragment.getViewModel().setLevel(chosenLevel);
     }
 }

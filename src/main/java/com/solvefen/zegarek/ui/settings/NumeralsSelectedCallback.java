@@ -2,7 +2,7 @@ package com.solvefen.zegarek.ui.settings;
 
 import app.clock.NumeralsType;
 
-final class NumeralsSelectedCallback extends e.d.b.k implements e.d.a.b_2 {
+final class NumeralsSelectedCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     private final SettingsFragment fragment;
 
@@ -12,16 +12,16 @@ final class NumeralsSelectedCallback extends e.d.b.k implements e.d.a.b_2 {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         a((NumeralsType) o);
-        return e.p.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The cast accepts null, which then reaches both the analytics call and setNumerals.
      */
     public final void a(NumeralsType chosenNumerals) {
-        fragment.getAnalytics().logNumeralsTypeChosen(chosenNumerals);
+        fragment.getReporter2().logNumeralsTypeChosen(chosenNumerals);
         fragment.getViewModel().setNumerals(chosenNumerals);
     }
 }

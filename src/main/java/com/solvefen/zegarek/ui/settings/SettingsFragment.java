@@ -27,11 +27,11 @@ import java.util.HashMap;
  */
 public final class SettingsFragment extends BaseExerciseFragment {
 
-    private final e.e_2 viewModel;
+    private final kotlin.Lazy viewModel;
     private HashMap<Integer, View> viewCache;
 
     public SettingsFragment() {
-        viewModel = f.a.a.c.a.a.c_2.b(this, e.d.b.p.a(SettingsViewModel.class), null, null, null, f.a.b.c.c_2.a());
+        viewModel = f.a.a.c.a.a.c_2.b(this, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, null, null, f.a.b.c.c_2.a());
     }
 
     ISettingsViewModel getViewModel() {
@@ -39,7 +39,7 @@ public final class SettingsFragment extends BaseExerciseFragment {
     }
 
     @Override
-    public View a(
+    public View onCreateView(
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState
@@ -48,23 +48,23 @@ public final class SettingsFragment extends BaseExerciseFragment {
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
-        getAnalytics().logScreenEntered(AnalyticsTracker.Screen.SETTINGS);
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        getReporter2().logScreenEntered(AnalyticsTracker.Screen.SETTINGS);
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
-        f(false);
+        setHasOptionsMenu(false);
     }
 
     @Override
-    public void N() {
-        super.N();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views belong to the old hierarchy and must be dropped with it.
-        clearViewCache();
+        clearCachedViews();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class SettingsFragment extends BaseExerciseFragment {
         }
         View view = viewCache.get(id);
         if (view == null) {
-            View root = A();
+            View root = getView();
             // Before a view exists or after it is destroyed, nothing is cached and null is
             // returned.
             if (root == null) {
@@ -95,7 +95,7 @@ public final class SettingsFragment extends BaseExerciseFragment {
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearCachedViews() {
         HashMap<Integer, View> cache = viewCache;
         if (cache != null) {
             cache.clear();
@@ -103,12 +103,12 @@ public final class SettingsFragment extends BaseExerciseFragment {
     }
 
     private void observeViewModel() {
-        getViewModel().getMusicEnabled().a(
+        getViewModel().getMusicEnabled().observe(
                 this,
                 new MusicToggleObserver(this)
         );
 
-        getViewModel().getSoundEnabled().a(
+        getViewModel().getSoundEnabled().observe(
                 this,
                 new SoundToggleObserver(this)
         );
@@ -145,15 +145,15 @@ public final class SettingsFragment extends BaseExerciseFragment {
 
     void showExercisesDialog() {
         // A detached fragment has no activity, so no dialog opens.
-        b.k.a.j activity = d();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            BoundedValue settings = getViewModel().getExercisesSettings().a();
+            BoundedValue settings = getViewModel().getExercisesSettings().getValue();
             if (settings == null) {
                 // Fallback when no setting is stored yet, so the dialog still opens.
                 settings = new BoundedValue(5, 0, 0, 6, null);
             }
 
-            FontFamily font = getViewModel().getFont().a();
+            FontFamily font = getViewModel().getFont().getValue();
             if (font == null) {
                 // Default font for the dialog when none is available.
                 font = FontFamily.ROBOTO;
@@ -169,9 +169,9 @@ public final class SettingsFragment extends BaseExerciseFragment {
     }
 
     void showFontDialog() {
-        b.k.a.j activity = d();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            FontFamily currentFont = getViewModel().getFont().a();
+            FontFamily currentFont = getViewModel().getFont().getValue();
             // Unlike the exercises dialog, there is no fallback: without a current font the click
             // does nothing.
             if (currentFont != null) {
@@ -188,9 +188,9 @@ public final class SettingsFragment extends BaseExerciseFragment {
     }
 
     void showLevelDialog() {
-        b.k.a.j activity = d();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            Difficulty currentLevel = getViewModel().getLevel().a();
+            Difficulty currentLevel = getViewModel().getLevel().getValue();
             // No dialog opens until a level is available.
             if (currentLevel != null) {
                 getExerciseViewModel().createLevelSelectorDialog(
@@ -203,9 +203,9 @@ public final class SettingsFragment extends BaseExerciseFragment {
     }
 
     void showNumeralsDialog() {
-        b.k.a.j activity = d();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            NumeralsType currentNumerals = getViewModel().getNumerals().a();
+            NumeralsType currentNumerals = getViewModel().getNumerals().getValue();
             // No dialog opens until a numerals type is available.
             if (currentNumerals != null) {
                 getExerciseViewModel().createNumeralsSelectorDialog(
@@ -218,6 +218,6 @@ public final class SettingsFragment extends BaseExerciseFragment {
     }
 
     void navigateToAbout() {
-        b.o.p.a((ScrollView) findCachedView(ViewIds.settingsRootView)).b(R.id.settings_to_aboutFragment);
+        androidx.navigation.Navigation.findNavController((ScrollView) findCachedView(ViewIds.settingsRootView)).navigate(R.id.settings_to_aboutFragment);
     }
 }

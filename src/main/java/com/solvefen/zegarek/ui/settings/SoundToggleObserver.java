@@ -1,6 +1,6 @@
 package com.solvefen.zegarek.ui.settings;
 
-final class SoundToggleObserver<T> implements androidx.lifecycle.s<Boolean> {
+final class SoundToggleObserver<T> implements androidx.lifecycle.Observer<Boolean> {
 
     final SettingsFragment fragment;
 
@@ -9,7 +9,7 @@ final class SoundToggleObserver<T> implements androidx.lifecycle.s<Boolean> {
     }
 
     @Override
-    public final void a(Boolean it) {
+    public final void onChanged(Boolean it) {
         // Unboxes directly, so a null emission throws NullPointerException.
         fragment.setSoundSwitch(it.booleanValue());
     }
