@@ -1,5 +1,6 @@
 package com.solvefen.zegarek.ui.help;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
@@ -11,12 +12,15 @@ import androidx.navigation.Navigation;
 
 import com.solvefen.zegarek.R;
 import com.solvefen.zegarek.ui.main.MainActivity;
+import com.solvefen.zegarek.ui.music.SoundService;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.clock.Mode;
 
@@ -26,6 +30,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class HelpTest {
     private final Context app = RuntimeEnvironment.getApplication();
+
+    /** Robolectric binds no service by itself: hand MainActivity the real SoundService, as Android would. */
+    @Before
+    public void bindSoundService() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(app, SoundService.class), Robolectric.setupService(SoundService.class).onBind(null));
+    }
 
     @Test
     public void helpShowsTheTextOfTheExerciseThatOpenedIt() throws Exception {

@@ -1,6 +1,7 @@
 package com.solvefen.zegarek.ui.settings;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -17,7 +18,9 @@ import androidx.navigation.Navigation;
 import com.shawnlin.numberpicker.NumberPicker;
 import com.solvefen.zegarek.R;
 import com.solvefen.zegarek.ui.main.MainActivity;
+import com.solvefen.zegarek.ui.music.SoundService;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.clock.Difficulty;
 import app.clock.FontFamily;
@@ -39,6 +43,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private final Context app = RuntimeEnvironment.getApplication();
+
+    /** Robolectric binds no service by itself: hand MainActivity the real SoundService, as Android would. */
+    @Before
+    public void bindSoundService() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(app, SoundService.class), Robolectric.setupService(SoundService.class).onBind(null));
+    }
 
     @Test
     public void eachChoiceIsStoredAndShownWhenTheScreenIsBuiltAgain() throws Exception {
