@@ -42,9 +42,6 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
-import org.koin.core.parameter.ParameterListKt;
-
 /**
  * Screen where the learner turns a clock to a requested time. LiveData from the view model drives
  * the clock view, the counters and the result dialogs, and button clicks go either to the clock
@@ -57,8 +54,8 @@ public final class AdjustClockFragment extends BaseExerciseFragment {
     * access and the same instance is returned afterwards.
     */
    private final Lazy viewModelLazy =
-         LifecycleOwnerExtKt.viewModelByClass(this, Reflection.getOrCreateKotlinClass(AdjustClockViewModel.class),
-               null, null, null, ParameterListKt.emptyParameterDefinition());
+         f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(AdjustClockViewModel.class),
+               null, null, null, f.a.b.c.c_2.a());
 
    /**
     * Every listener, observer and dialog callback reaches the view model through here, so they all

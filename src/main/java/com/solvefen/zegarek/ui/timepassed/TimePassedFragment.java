@@ -55,7 +55,7 @@ public final class TimePassedFragment extends BaseExerciseFragment {
       Function0<f.a.b.c.a_2> parameters = f.a.b.c.c_2.a();
       // The delegate resolves a TimePassedViewModelImpl, but this class reaches it only through
       // the TimePassedViewModel interface.
-      this.viewModelDelegate = f.a.a.c.a.a.c_2.b(this, Reflection.a(TimePassedViewModelImpl.class), null, null, null, parameters);
+      this.viewModelDelegate = f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(TimePassedViewModelImpl.class), null, null, null, parameters);
    }
 
    private final TimePassedViewModel getTimePassedViewModel() {
@@ -80,7 +80,7 @@ public final class TimePassedFragment extends BaseExerciseFragment {
     * formatting below needs it.
     */
    private final void bindExercise(TimePassedExercise exercise) {
-      FragmentActivity activity = this.d();
+      FragmentActivity activity = this.getActivity();
       if (activity == null) {
          throw new IllegalStateException("activity must not be null");
       } else {
@@ -128,20 +128,20 @@ public final class TimePassedFragment extends BaseExerciseFragment {
     * showDialog still runs and receives null.
     */
    private final void showResultDialog(Outcome result) {
-      this.handleOutcome(result);
-      FragmentActivity activity = this.d();
+      this.handleEvaluation(result);
+      FragmentActivity activity = this.getActivity();
       Dialog shownDialog;
       if (activity != null) {
          // Only SUCCESS and FAILURE are handled. Any other Outcome value throws
          // NoWhenBranchMatchedException.
          switch (result) {
          case SUCCESS:
-            DialogFactory successFactory = this.getDialogFactory();
-            shownDialog = successFactory.createSuccessDialog(activity, new SuccessAction(this, result));
+            DialogFactory successFactory = this.getExerciseViewModel();
+            shownDialog = successFactory.createEvaluationSuccessDialog(activity, new SuccessAction(this, result));
             break;
          case FAILURE:
-            DialogFactory failureFactory = this.getDialogFactory();
-            shownDialog = failureFactory.createFailureDialog(activity, new FailureAction(this, result));
+            DialogFactory failureFactory = this.getExerciseViewModel();
+            shownDialog = failureFactory.createEvaluationFailureDialog(activity, new FailureAction(this, result));
             break;
          default:
             throw new NoWhenBranchMatchedException();
@@ -158,7 +158,7 @@ public final class TimePassedFragment extends BaseExerciseFragment {
     */
    private final void showCompletionDialog(int allQuestionsCount) {
       this.finishExercise();
-      FragmentActivity activity = this.d();
+      FragmentActivity activity = this.getActivity();
       Dialog shownDialog;
       if (activity != null) {
          Dialog dialog;
@@ -166,11 +166,11 @@ public final class TimePassedFragment extends BaseExerciseFragment {
          // gets the exercise-finished dialog, which also shows the question count.
          switch (this.getTimePassedViewModel().getMode()) {
          case LEARN:
-            DialogFactory learnFactory = this.getDialogFactory();
+            DialogFactory learnFactory = this.getExerciseViewModel();
             dialog = learnFactory.createLearnFinishedDialog(activity, new LearnAction(this, allQuestionsCount));
             break;
          case TEST:
-            DialogFactory testFactory = this.getDialogFactory();
+            DialogFactory testFactory = this.getExerciseViewModel();
             dialog = testFactory.createExerciseFinishedDialog(activity, allQuestionsCount, new TestAction(this, allQuestionsCount));
             break;
          default:
@@ -190,7 +190,7 @@ public final class TimePassedFragment extends BaseExerciseFragment {
       TimePassedViewModel viewModel = this.getTimePassedViewModel();
       // fromBundle throws IllegalArgumentException when "mode" is absent or null, so startExercise
       // never receives null.
-      TimePassedFragmentArgs args = TimePassedFragmentArgs.fromBundle(this.i());
+      TimePassedFragmentArgs args = TimePassedFragmentArgs.fromBundle(this.getArguments());
       Mode mode = args.getMode();
       // The exercise is started before observers attach, and the buttons are wired last.
       viewModel.startExercise(mode);
@@ -210,8 +210,8 @@ public final class TimePassedFragment extends BaseExerciseFragment {
    }
 
    @Override
-   public void N() {
-      super.N();
+   public void onDestroyView() {
+      super.onDestroyView();
       // Emptying the cache makes later findViewCached calls look views up again.
       this.clearCachedViews();
    }
@@ -227,7 +227,7 @@ public final class TimePassedFragment extends BaseExerciseFragment {
    public void onAttach(Context context) {
       super.onAttach(context);
       // The screen entry is logged on every attach.
-      this.getAnalyticsTracker().logScreenEntered(AnalyticsTracker.Screen.HOW_MUCH_TIME_PASSED);
+      this.getReporter2().logScreenEntered(AnalyticsTracker.Screen.HOW_MUCH_TIME_PASSED);
    }
 
    @Override
@@ -246,18 +246,18 @@ public final class TimePassedFragment extends BaseExerciseFragment {
    }
 
    @Override
-   public boolean b(MenuItem item) {
+   public boolean onOptionsItemSelected(MenuItem item) {
       boolean handled;
       // Only the help item is handled here. It opens help with the TIME_PASSED type; every other
       // item goes to the superclass.
       if (item != null && item.getItemId() == com.solvefen.zegarek.R.id.help) {
-         this.getAnalyticsTracker().logHelpClicked(AnalyticsTracker.Screen.HOW_MUCH_TIME_PASSED);
+         this.getReporter2().logHelpClicked(AnalyticsTracker.Screen.HOW_MUCH_TIME_PASSED);
          TimePassedFragmentDirections.ActionTimePassedFragmentToHelpFragment directions = TimePassedFragmentDirections.actionToHelpFragment(ExerciseType.TIME_PASSED);
          // The nav controller is found through the description view, so that view must be present.
          Navigation.findNavController((AppCompatTextView)this.findViewCached(ViewIds.timePassedExerciseDescription)).navigate(directions);
          handled = true;
       } else {
-         handled = super.b(item);
+         handled = super.onOptionsItemSelected(item);
       }
 
       return handled;
@@ -273,7 +273,7 @@ public final class TimePassedFragment extends BaseExerciseFragment {
       // searched for again next time.
       View view = (View)this.viewCache.get(id);
       if (view == null) {
-         View root = this.A();
+         View root = this.getView();
          // Without a root view, nothing is cached and null is returned.
          if (root == null) {
             return null;
@@ -323,5 +323,5 @@ public final class TimePassedFragment extends BaseExerciseFragment {
    }
 
    private HashMap viewCache;
-   static final KProperty[] propertyDelegates = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.a(TimePassedFragment.class), "timePassedViewModel", "getTimePassedViewModel()Lcom/solvefen/zegarek/ui/timepassed/ITimePassedViewModel;"))};
+   static final KProperty[] propertyDelegates = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TimePassedFragment.class), "timePassedViewModel", "getTimePassedViewModel()Lcom/solvefen/zegarek/ui/timepassed/ITimePassedViewModel;"))};
 }
