@@ -1,0 +1,136 @@
+package com.solvefen.zegarek.ui.whattimeitis;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+
+import com.solvefen.zegarek.R;
+import com.solvefen.zegarek.ui.main.MainActivity;
+import com.solvefen.zegarek.ui.music.SoundService;
+import com.solvefen.zegarek.ui.view.ClockView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.util.Arrays;
+
+import app.clock.ClockExtensionsKt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class WhatTimeItIsTest {
+    private static final int[] ANSWERS = {R.id.whatTimeItIsAnswer0, R.id.whatTimeItIsAnswer1, R.id.whatTimeItIsAnswer2, R.id.whatTimeItIsAnswer3};
+
+    private MainActivity main;
+
+    /** Robolectric plays no media and binds no service by itself: hand MainActivity the real SoundService, as Android would. */
+    @Before
+    public void bindSoundService() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SoundService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(intent.getComponent(),
+                Robolectric.setupService(SoundService.class).onBind(intent));
+    }
+
+    @Test
+    public void learnModeGivesSuccessForTheShownTimeAndFailureForAnother() throws Exception {
+        open(R.string.exercise_mode_learn);
+
+        answer(true);
+        Dialog success = shownDialog();
+        assertTrue(Arrays.asList(main.getResources().getStringArray(R.array.dialog_success_messages))
+                .contains(((TextView) success.findViewById(R.id.dialogEvaluationSuccessMessage)).getText().toString()));
+        waitUntilClosed(success);
+
+        answer(false);
+        Dialog failure = shownDialog();
+        assertTrue(Arrays.asList(main.getResources().getStringArray(R.array.dialog_failure_messages))
+                .contains(((TextView) failure.findViewById(R.id.dialogEvaluationFailureMessage)).getText().toString()));
+    }
+
+    @Test
+    public void testRunEndsWithTheGradeItsAnswersEarn() throws Exception {
+        open(R.string.exercise_mode_test);
+
+        // Five exercises (the stored default): three right, then two wrong, the last one too.
+        boolean[] answers = {true, true, true, false, false};
+        for (int i = 0; i < answers.length; i++) {
+            answer(answers[i]);
+            if (i < answers.length - 1) {
+                waitUntilClosed(shownDialog());
+            }
+        }
+
+        Dialog finished = shownDialog();
+        assertEquals(main.getString(R.string.dialog_finished_test_grade_d, 60),
+                ((TextView) finished.findViewById(R.id.dialogExerciseFinishedMessage)).getText().toString());
+        finished.findViewById(R.id.dialogExerciseFinishedButton).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.menu, navController().getCurrentDestination().getId());
+    }
+
+    private NavController navController() {
+        return Navigation.findNavController(main, R.id.navHostFragment);
+    }
+
+    private void open(int mode) {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.whatTimeItIsButton).performClick();
+        ViewGroup rows = ShadowDialog.getLatestDialog().findViewById(R.id.selectorDialogContent);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (main.getString(mode).contentEquals(((TextView) row.findViewById(R.id.settingsChooserItemTxt)).getText())) {
+                row.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.whatTimeItIs, navController().getCurrentDestination().getId());
+    }
+
+    /** Clicks the button that shows the clock's time, or one that does not. */
+    private void answer(boolean right) {
+        String shown = ClockExtensionsKt.formatTime(((ClockView) main.findViewById(R.id.whatTimeItIsClock)).getTime(), main);
+        for (int id : ANSWERS) {
+            Button button = main.findViewById(id);
+            if (shown.contentEquals(button.getText()) == right) {
+                button.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + (right ? "right" : "wrong") + " answer among the buttons");
+    }
+
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    /** The result dialog closes itself after two seconds, and the next question comes. */
+    private static void waitUntilClosed(Dialog dialog) throws InterruptedException {
+        for (int i = 0; i < 60 && dialog.isShowing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(dialog.isShowing());
+        Thread.sleep(50);
+    }
+}

@@ -1,0 +1,145 @@
+package com.solvefen.zegarek.ui.whattimewillbe;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.solvefen.zegarek.R;
+import com.solvefen.zegarek.base.RandomProvider;
+import com.solvefen.zegarek.ui.main.MainActivity;
+import com.solvefen.zegarek.ui.music.SoundService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import app.clock.ClockExtensionsKt;
+import app.clock.ClockTime;
+import app.clock.exercise2.WhatTimeWillBeExercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class WhatTimeWillBeTest {
+    private static final int[] ANSWERS = {R.id.whatTimeWillBeAnswer0, R.id.whatTimeWillBeAnswer1, R.id.whatTimeWillBeAnswer2, R.id.whatTimeWillBeAnswer3};
+
+    private MainActivity main;
+
+    /** Robolectric plays no media and binds no service by itself: hand MainActivity the real SoundService, as Android would. */
+    @Before
+    public void bindSoundService() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SoundService.class);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(intent.getComponent(),
+                Robolectric.setupService(SoundService.class).onBind(intent));
+    }
+
+    @Test
+    public void theRightAnswerIsTheStartPlusThePeriodAlsoPastMidnight() throws Exception {
+        // Medium level: 24-hour start times and periods, so some end times fall on the next day.
+        RuntimeEnvironment.getApplication().getSharedPreferences("clock_database", Context.MODE_PRIVATE).edit().putInt("level", 1).commit();
+        RandomProvider.getRandom().setSeed(7);
+        open(R.string.exercise_mode_learn);
+
+        boolean pastMidnight = false;
+        for (int left = 5; left > 0; left--) {
+            WhatTimeWillBeExercise exercise = WhatTimeWillBeFragment.access$getViewModel(fragment()).getExerciseData().getValue();
+            assertEquals(main.getString(R.string.what_time_will_be_exercise_description,
+                    ClockExtensionsKt.formatTime(exercise.getStartTime(), main), ClockExtensionsKt.formatPeriod(exercise.getDifference(), main)),
+                    ((TextView) main.findViewById(R.id.whatTimeWillBeExerciseDescription)).getText().toString());
+            int end = exercise.getStartTime().getHours() * 60 + exercise.getStartTime().getMinutes()
+                    + exercise.getDifference().getHours() * 60 + exercise.getDifference().getMinutes();
+            pastMidnight |= end >= 24 * 60;
+            click(ClockExtensionsKt.formatTime(new ClockTime(end / 60 % 24, end % 60), main), true);
+            Dialog dialog = shownDialog();
+            if (left > 1) {
+                assertNotNull(dialog.findViewById(R.id.dialogEvaluationSuccessMessage));
+                waitUntilClosed(dialog);
+            } else {
+                assertEquals(main.getString(R.string.dialog_finished_learn_message),
+                        ((TextView) dialog.findViewById(R.id.dialogExerciseFinishedMessage)).getText().toString());
+            }
+        }
+        assertTrue("no exercise ended past midnight", pastMidnight);
+    }
+
+    @Test
+    public void aWrongAnswerGivesTheFailureDialog() {
+        open(R.string.exercise_mode_test);
+
+        WhatTimeWillBeExercise exercise = WhatTimeWillBeFragment.access$getViewModel(fragment()).getExerciseData().getValue();
+        click(ClockExtensionsKt.formatTime(ClockExtensionsKt.addPeriod(exercise.getStartTime(), exercise.getDifference()), main), false);
+
+        assertNotNull(shownDialog().findViewById(R.id.dialogEvaluationFailureMessage));
+    }
+
+    private NavController navController() {
+        return Navigation.findNavController(main, R.id.navHostFragment);
+    }
+
+    private WhatTimeWillBeFragment fragment() {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        return (WhatTimeWillBeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private void open(int mode) {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.whatTimeWillBeButton).performClick();
+        ViewGroup rows = ShadowDialog.getLatestDialog().findViewById(R.id.selectorDialogContent);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (main.getString(mode).contentEquals(((TextView) row.findViewById(R.id.settingsChooserItemTxt)).getText())) {
+                row.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.whatTimeWillBeFragment, navController().getCurrentDestination().getId());
+    }
+
+    /** Clicks the button that shows the given time, or one that does not. */
+    private void click(String time, boolean showingIt) {
+        for (int id : ANSWERS) {
+            Button button = main.findViewById(id);
+            if (time.contentEquals(button.getText()) == showingIt) {
+                button.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + (showingIt ? "shows " : "without ") + time);
+    }
+
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    /** The result dialog closes itself after two seconds, and the next exercise comes. */
+    private static void waitUntilClosed(Dialog dialog) throws InterruptedException {
+        for (int i = 0; i < 60 && dialog.isShowing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(dialog.isShowing());
+        Thread.sleep(50);
+    }
+}
