@@ -1,0 +1,155 @@
+package com.solvefen.zegarek.ui.adjustclock;
+
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.solvefen.zegarek.R;
+import com.solvefen.zegarek.ui.main.MainActivity;
+import com.solvefen.zegarek.ui.music.SoundService;
+import com.solvefen.zegarek.ui.view.ClockView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import app.clock.ClockExtensionsKt;
+import app.clock.ClockTime;
+import app.clock.exercise2.AdjustClockExercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdjustClockTest {
+    private MainActivity main;
+
+    /** Robolectric binds no service by itself: hand MainActivity the real SoundService, as Android would. */
+    @Before
+    public void start() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), SoundService.class), Robolectric.setupService(SoundService.class).onBind(null));
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void theAskedTimeSetWithTheButtonsSucceedsAndAnotherTimeFails() throws Exception {
+        ClockTime asked = open();
+        assertEquals(main.getString(R.string.adjust_time_set_time, ClockExtensionsKt.formatTime(asked, main)),
+                ((TextView) main.findViewById(R.id.adjustClockExerciseTxt)).getText().toString());
+
+        setClock(asked, R.id.adjustClockIncreaseMinuteBtn, R.id.adjustClockIncreaseHourBtn);
+        main.findViewById(R.id.adjustClockCheckAnswerBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog success = shownDialog();
+        assertNotNull(success.findViewById(R.id.dialogEvaluationSuccessMessage));
+        waitUntilClosed(success);
+
+        // The next question: the asked time, then one step more, checked with the second button.
+        asked = askedTime();
+        setClock(asked, R.id.adjustClockDecreaseMinuteBtn, R.id.adjustClockDecreaseHourBtn);
+        main.findViewById(R.id.adjustClockDecreaseMinuteBtn).performClick();
+        main.findViewById(R.id.adjustClockCheckAnswerBtnDuplicate).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shownDialog().findViewById(R.id.dialogEvaluationFailureMessage));
+    }
+
+    @Test
+    public void draggingTheMinuteHandsEndMovesTheMinuteHand() throws Exception {
+        open();
+        ClockView clock = main.findViewById(R.id.adjustClockClockView);
+        assertTrue(clock.getWidth() > 0);
+        int minute = clock.getTime().getMinutes();
+        int hour = clock.getTime().getHours();
+        // A quarter hour on, or back in the second half, so that the drag does not pass 12.
+        int target = minute < 30 ? minute + 15 : minute - 15;
+
+        touch(clock, MotionEvent.ACTION_DOWN, minute);
+        touch(clock, MotionEvent.ACTION_MOVE, (minute + target) / 2);
+        touch(clock, MotionEvent.ACTION_UP, target);
+
+        assertEquals(target, clock.getTime().getMinutes());
+        assertEquals(hour, clock.getTime().getHours());
+    }
+
+    /** Opens the exercise from the menu in learn mode and returns the asked time. */
+    private ClockTime open() throws InterruptedException {
+        main.findViewById(R.id.adjustClockButton).performClick();
+        ViewGroup rows = ShadowDialog.getLatestDialog().findViewById(R.id.selectorDialogContent);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (main.getString(R.string.exercise_mode_learn).contentEquals(((TextView) row.findViewById(R.id.settingsChooserItemTxt)).getText())) {
+                row.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.adjustClockFragment, Navigation.findNavController(main, R.id.navHostFragment).getCurrentDestination().getId());
+        for (int i = 0; i < 50 && askedTime() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return askedTime();
+    }
+
+    private ClockTime askedTime() {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        AdjustClockFragment fragment = (AdjustClockFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        AdjustClockExercise exercise = AdjustClockFragment.access$getViewModelOf$p(fragment).time().getValue();
+        return exercise == null ? null : exercise.getQuestion();
+    }
+
+    /** Steps the minutes, then the hours, until the clock shows the asked time on its dial. */
+    private void setClock(ClockTime asked, int minuteButton, int hourButton) {
+        ClockView clock = main.findViewById(R.id.adjustClockClockView);
+        for (int i = 0; i < 60 && clock.getTime().getMinutes() != asked.getMinutes(); i++) {
+            main.findViewById(minuteButton).performClick();
+        }
+        for (int i = 0; i < 24 && !clock.getTime().isSameOnDial(asked); i++) {
+            main.findViewById(hourButton).performClick();
+        }
+        assertTrue(clock.getTime().isSameOnDial(asked));
+    }
+
+    /** Touches the clock at the end of the minute hand as it would point at the given minute. */
+    private static void touch(ClockView clock, int action, int minute) {
+        // Two degrees past the minute's mark, so that rounding cannot drop it to the minute before.
+        double angle = Math.toRadians(minute * 6 + 2);
+        float radius = 85f * Math.min(clock.getWidth(), clock.getHeight()) / 200;
+        float x = (float) (clock.getWidth() / 2 + radius * Math.sin(angle));
+        float y = (float) (clock.getHeight() / 2 - radius * Math.cos(angle));
+        long now = SystemClock.uptimeMillis();
+        clock.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    /** The result dialog closes itself after two seconds, and the next question comes. */
+    private static void waitUntilClosed(Dialog dialog) throws InterruptedException {
+        for (int i = 0; i < 60 && dialog.isShowing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(dialog.isShowing());
+    }
+}

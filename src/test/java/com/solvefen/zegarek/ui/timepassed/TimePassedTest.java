@@ -1,0 +1,118 @@
+package com.solvefen.zegarek.ui.timepassed;
+
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.solvefen.zegarek.R;
+import com.solvefen.zegarek.ui.main.MainActivity;
+import com.solvefen.zegarek.ui.music.SoundService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import app.clock.ClockExtensionsKt;
+import app.clock.Duration;
+import app.clock.exercise2.TimePassedExercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimePassedTest {
+    private static final int[] ANSWERS = {R.id.timePassedAnswer0, R.id.timePassedAnswer1, R.id.timePassedAnswer2, R.id.timePassedAnswer3};
+
+    private MainActivity main;
+
+    /** Robolectric binds no service by itself: hand MainActivity the real SoundService, as Android would. */
+    @Before
+    public void start() {
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), SoundService.class), Robolectric.setupService(SoundService.class).onBind(null));
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void theEndLessTheStartIsRightAndAnotherPeriodIsWrong() throws Exception {
+        TimePassedExercise exercise = open();
+        assertEquals(main.getString(R.string.how_much_time_passed_exercise_description,
+                        ClockExtensionsKt.formatTime(exercise.getStartTime(), main), ClockExtensionsKt.formatTime(exercise.getEndTime(), main)),
+                ((TextView) main.findViewById(R.id.timePassedExerciseDescription)).getText().toString());
+
+        answer(exercise, true);
+        Dialog success = shownDialog();
+        assertNotNull(success.findViewById(R.id.dialogEvaluationSuccessMessage));
+        for (int i = 0; i < 60 && success.isShowing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(success.isShowing());
+
+        answer(currentExercise(), false);
+        assertNotNull(shownDialog().findViewById(R.id.dialogEvaluationFailureMessage));
+    }
+
+    /** Opens the exercise from the menu in learn mode and returns its first exercise. */
+    private TimePassedExercise open() throws InterruptedException {
+        main.findViewById(R.id.timePassedButton).performClick();
+        ViewGroup rows = ShadowDialog.getLatestDialog().findViewById(R.id.selectorDialogContent);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (main.getString(R.string.exercise_mode_learn).contentEquals(((TextView) row.findViewById(R.id.settingsChooserItemTxt)).getText())) {
+                row.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.timePassedFragment, Navigation.findNavController(main, R.id.navHostFragment).getCurrentDestination().getId());
+        for (int i = 0; i < 50 && currentExercise() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return currentExercise();
+    }
+
+    private TimePassedExercise currentExercise() {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        TimePassedFragment fragment = (TimePassedFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        return TimePassedFragment.viewModelOf(fragment).getCurrentExercise().getValue();
+    }
+
+    /** Clicks the button that shows the end less the start, or one that does not. */
+    private void answer(TimePassedExercise exercise, boolean right) {
+        int minutes = exercise.getEndTime().getHours() * 60 + exercise.getEndTime().getMinutes()
+                - exercise.getStartTime().getHours() * 60 - exercise.getStartTime().getMinutes();
+        String passed = ClockExtensionsKt.formatPeriodTwoLines(new Duration(minutes / 60, minutes % 60), main);
+        for (int id : ANSWERS) {
+            Button button = main.findViewById(id);
+            if (passed.contentEquals(button.getText()) == right) {
+                button.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + (right ? "right" : "wrong") + " answer among the buttons");
+    }
+
+    private static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+}
