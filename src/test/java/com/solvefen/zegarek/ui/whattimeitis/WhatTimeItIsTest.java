@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import java.util.Arrays;
 
 import app.clock.ClockExtensionsKt;
+import app.clock.exercise2.ExerciseType;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -84,6 +85,17 @@ public class WhatTimeItIsTest {
         finished.findViewById(R.id.dialogExerciseFinishedButton).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.menu, navController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void helpItemOpensHelpForThisExercise() {
+        open(R.string.exercise_mode_learn);
+
+        shadowOf(main).clickMenuItem(R.id.help);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(R.id.helpFragment, navController().getCurrentDestination().getId());
+        assertEquals(ExerciseType.WHAT_TIME_IT_IS, navController().getBackStackEntry(R.id.helpFragment).getArguments().getParcelable("exercise"));
     }
 
     private NavController navController() {
