@@ -41,7 +41,7 @@ public class HelpTest {
 
     @Test
     public void helpShowsTheTextOfTheExerciseThatOpenedIt() throws Exception {
-        assertEquals(html(R.string.help_what_time_it_is), helpFrom(R.id.whatTimeItIs));
+        assertEquals(html(R.string.help_how_much_time_passed), helpFrom(R.id.timePassedFragment));
         assertEquals(html(R.string.help_adjust_clock), helpFrom(R.id.adjustClockFragment));
     }
 
