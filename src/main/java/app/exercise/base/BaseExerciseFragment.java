@@ -54,8 +54,8 @@ public abstract class BaseExerciseFragment
     }
 
     /**
-     * SUCCESS pauses the music and FAILURE stops it. Returns null when there is no activity or
-     * sound controller, so callers can't rely on a non-null result.
+     * SUCCESS and FAILURE each get their sound through the sound controller (pause, stop). Returns
+     * null when there is no activity or sound controller, so callers can't rely on a non-null result.
      */
     protected final kotlin.Unit handleEvaluation(Outcome outcome) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(outcome, "evaluation");
