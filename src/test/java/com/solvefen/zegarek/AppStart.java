@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,12 +44,7 @@ public class AppStart {
     @Test
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        // Robolectric plays no media and binds no service by itself: each sound is said to last a
-        // second, and MusicActivity's connection gets SoundService's binder, as Android would give it.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        Intent sound = new Intent(app, SoundService.class);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(sound.getComponent(),
-                Robolectric.setupService(SoundService.class).onBind(sound));
+        SoundServiceBinding.bind();
         // The app's timers (the splash delay) run on the same simulated time as the main looper.
         TestScheduler timers = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> timers);

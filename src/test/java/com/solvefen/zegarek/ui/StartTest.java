@@ -14,6 +14,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.solvefen.zegarek.R;
+import com.solvefen.zegarek.SoundServiceBinding;
 import com.solvefen.zegarek.ui.main.MainActivity;
 import com.solvefen.zegarek.ui.music.SoundService;
 import com.solvefen.zegarek.ui.splash.SplashActivity;
@@ -28,7 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.concurrent.TimeUnit;
@@ -53,10 +53,7 @@ public class StartTest {
      */
     @Before
     public void bindSoundService() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        Intent intent = new Intent(app, SoundService.class);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(intent.getComponent(),
-                Robolectric.setupService(SoundService.class).onBind(intent));
+        SoundServiceBinding.bind();
     }
 
     @After

@@ -1,7 +1,6 @@
 package com.solvefen.zegarek.ui.adjustclock;
 
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -13,6 +12,7 @@ import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.solvefen.zegarek.R;
+import com.solvefen.zegarek.SoundServiceBinding;
 import com.solvefen.zegarek.ui.main.MainActivity;
 import com.solvefen.zegarek.ui.music.SoundService;
 import com.solvefen.zegarek.ui.view.ClockView;
@@ -24,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.clock.ClockExtensionsKt;
 import app.clock.ClockTime;
@@ -40,12 +39,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class AdjustClockTest {
     private MainActivity main;
 
-    /** Robolectric binds no service by itself: hand MainActivity the real SoundService, as Android would. */
     @Before
     public void start() {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), SoundService.class), Robolectric.setupService(SoundService.class).onBind(null));
+        SoundServiceBinding.bind();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -1,6 +1,5 @@
 package com.solvefen.zegarek.ui.help;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
@@ -11,6 +10,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.solvefen.zegarek.R;
+import com.solvefen.zegarek.SoundServiceBinding;
 import com.solvefen.zegarek.ui.main.MainActivity;
 import com.solvefen.zegarek.ui.music.SoundService;
 
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.clock.Mode;
 
@@ -31,12 +30,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class HelpTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
-    /** Robolectric binds no service by itself: hand MainActivity the real SoundService, as Android would. */
     @Before
     public void bindSoundService() {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(app, SoundService.class), Robolectric.setupService(SoundService.class).onBind(null));
+        SoundServiceBinding.bind();
     }
 
     @Test

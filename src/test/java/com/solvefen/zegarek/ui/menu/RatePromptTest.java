@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.solvefen.zegarek.R;
+import com.solvefen.zegarek.SoundServiceBinding;
 import com.solvefen.zegarek.base.ClockApplication;
 import com.solvefen.zegarek.ui.main.MainActivity;
 import com.solvefen.zegarek.ui.music.SoundService;
@@ -17,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -45,10 +45,7 @@ public class RatePromptTest {
      */
     @Before
     public void setUp() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        Intent intent = new Intent(app, SoundService.class);
-        shadowOf(app).setComponentNameAndServiceForBindService(intent.getComponent(),
-                Robolectric.setupService(SoundService.class).onBind(intent));
+        SoundServiceBinding.bind();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
     }
 

@@ -1,7 +1,6 @@
 package com.solvefen.zegarek.ui.settings;
 
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -17,6 +16,7 @@ import androidx.navigation.Navigation;
 
 import com.shawnlin.numberpicker.NumberPicker;
 import com.solvefen.zegarek.R;
+import com.solvefen.zegarek.SoundServiceBinding;
 import com.solvefen.zegarek.ui.main.MainActivity;
 import com.solvefen.zegarek.ui.music.SoundService;
 
@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.clock.Difficulty;
 import app.clock.FontFamily;
@@ -44,12 +43,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class SettingsTest {
     private final Context app = RuntimeEnvironment.getApplication();
 
-    /** Robolectric binds no service by itself: hand MainActivity the real SoundService, as Android would. */
     @Before
     public void bindSoundService() {
-        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo());
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(app, SoundService.class), Robolectric.setupService(SoundService.class).onBind(null));
+        SoundServiceBinding.bind();
     }
 
     @Test

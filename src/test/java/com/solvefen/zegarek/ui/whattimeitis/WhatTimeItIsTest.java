@@ -1,7 +1,6 @@
 package com.solvefen.zegarek.ui.whattimeitis;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +11,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.solvefen.zegarek.R;
+import com.solvefen.zegarek.SoundServiceBinding;
 import com.solvefen.zegarek.ui.main.MainActivity;
 import com.solvefen.zegarek.ui.music.SoundService;
 import com.solvefen.zegarek.ui.view.ClockView;
@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.Arrays;
 
@@ -41,13 +40,9 @@ public class WhatTimeItIsTest {
 
     private MainActivity main;
 
-    /** Robolectric plays no media and binds no service by itself: hand MainActivity the real SoundService, as Android would. */
     @Before
     public void bindSoundService() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SoundService.class);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(intent.getComponent(),
-                Robolectric.setupService(SoundService.class).onBind(intent));
+        SoundServiceBinding.bind();
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.solvefen.zegarek.ui.whattimewillbe;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
@@ -14,6 +13,7 @@ import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.solvefen.zegarek.R;
+import com.solvefen.zegarek.SoundServiceBinding;
 import com.solvefen.zegarek.base.RandomProvider;
 import com.solvefen.zegarek.ui.main.MainActivity;
 import com.solvefen.zegarek.ui.music.SoundService;
@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 import app.clock.ClockExtensionsKt;
 import app.clock.ClockTime;
@@ -43,13 +42,9 @@ public class WhatTimeWillBeTest {
 
     private MainActivity main;
 
-    /** Robolectric plays no media and binds no service by itself: hand MainActivity the real SoundService, as Android would. */
     @Before
     public void bindSoundService() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SoundService.class);
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(intent.getComponent(),
-                Robolectric.setupService(SoundService.class).onBind(intent));
+        SoundServiceBinding.bind();
     }
 
     @Test
