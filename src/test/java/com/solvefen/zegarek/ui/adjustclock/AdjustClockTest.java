@@ -4,17 +4,14 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.solvefen.zegarek.ExerciseScreens;
 import com.solvefen.zegarek.R;
 import com.solvefen.zegarek.SoundServiceBinding;
 import com.solvefen.zegarek.ui.main.MainActivity;
-import com.solvefen.zegarek.ui.music.SoundService;
 import com.solvefen.zegarek.ui.view.ClockView;
 
 import org.junit.Before;
@@ -22,17 +19,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.clock.ClockExtensionsKt;
 import app.clock.ClockTime;
 import app.clock.exercise2.AdjustClockExercise;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.solvefen.zegarek.ExerciseScreens.shownDialog;
+import static com.solvefen.zegarek.ExerciseScreens.waitUntilClosed;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,16 +83,7 @@ public class AdjustClockTest {
 
     /** Opens the exercise from the menu in learn mode and returns the asked time. */
     private ClockTime open() throws InterruptedException {
-        main.findViewById(R.id.adjustClockButton).performClick();
-        ViewGroup rows = ShadowDialog.getLatestDialog().findViewById(R.id.selectorDialogContent);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (main.getString(R.string.exercise_mode_learn).contentEquals(((TextView) row.findViewById(R.id.settingsChooserItemTxt)).getText())) {
-                row.performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.adjustClockFragment, Navigation.findNavController(main, R.id.navHostFragment).getCurrentDestination().getId());
+        ExerciseScreens.openFromMenu(main, R.id.adjustClockButton, R.string.exercise_mode_learn, R.id.adjustClockFragment);
         for (int i = 0; i < 50 && askedTime() == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
@@ -132,20 +119,5 @@ public class AdjustClockTest {
         float y = (float) (clock.getHeight() / 2 - radius * Math.cos(angle));
         long now = SystemClock.uptimeMillis();
         clock.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
-    }
-
-    private static Dialog shownDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        return dialog;
-    }
-
-    /** The result dialog closes itself after two seconds, and the next question comes. */
-    private static void waitUntilClosed(Dialog dialog) throws InterruptedException {
-        for (int i = 0; i < 60 && dialog.isShowing(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertFalse(dialog.isShowing());
     }
 }

@@ -2,35 +2,30 @@ package com.solvefen.zegarek.ui.timepassed;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.solvefen.zegarek.ExerciseScreens;
 import com.solvefen.zegarek.R;
 import com.solvefen.zegarek.SoundServiceBinding;
 import com.solvefen.zegarek.ui.main.MainActivity;
-import com.solvefen.zegarek.ui.music.SoundService;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.clock.ClockExtensionsKt;
 import app.clock.Duration;
 import app.clock.exercise2.TimePassedExercise;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static com.solvefen.zegarek.ExerciseScreens.shownDialog;
+import static com.solvefen.zegarek.ExerciseScreens.waitUntilClosed;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,11 +50,7 @@ public class TimePassedTest {
         answer(exercise, true);
         Dialog success = shownDialog();
         assertNotNull(success.findViewById(R.id.dialogEvaluationSuccessMessage));
-        for (int i = 0; i < 60 && success.isShowing(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertFalse(success.isShowing());
+        waitUntilClosed(success);
 
         answer(currentExercise(), false);
         assertNotNull(shownDialog().findViewById(R.id.dialogEvaluationFailureMessage));
@@ -67,16 +58,7 @@ public class TimePassedTest {
 
     /** Opens the exercise from the menu in learn mode and returns its first exercise. */
     private TimePassedExercise open() throws InterruptedException {
-        main.findViewById(R.id.timePassedButton).performClick();
-        ViewGroup rows = ShadowDialog.getLatestDialog().findViewById(R.id.selectorDialogContent);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (main.getString(R.string.exercise_mode_learn).contentEquals(((TextView) row.findViewById(R.id.settingsChooserItemTxt)).getText())) {
-                row.performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.timePassedFragment, Navigation.findNavController(main, R.id.navHostFragment).getCurrentDestination().getId());
+        ExerciseScreens.openFromMenu(main, R.id.timePassedButton, R.string.exercise_mode_learn, R.id.timePassedFragment);
         for (int i = 0; i < 50 && currentExercise() == null; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
@@ -104,11 +86,5 @@ public class TimePassedTest {
             }
         }
         throw new AssertionError("no " + (right ? "right" : "wrong") + " answer among the buttons");
-    }
-
-    private static Dialog shownDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        return dialog;
     }
 }

@@ -2,18 +2,16 @@ package com.solvefen.zegarek.ui.whattimeitis;
 
 import android.app.Dialog;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
+import com.solvefen.zegarek.ExerciseScreens;
 import com.solvefen.zegarek.R;
 import com.solvefen.zegarek.SoundServiceBinding;
 import com.solvefen.zegarek.ui.main.MainActivity;
-import com.solvefen.zegarek.ui.music.SoundService;
 import com.solvefen.zegarek.ui.view.ClockView;
 
 import org.junit.Before;
@@ -21,8 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -30,8 +26,9 @@ import app.clock.ClockExtensionsKt;
 import app.clock.exercise2.ExerciseType;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.solvefen.zegarek.ExerciseScreens.shownDialog;
+import static com.solvefen.zegarek.ExerciseScreens.waitUntilClosed;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,16 +96,7 @@ public class WhatTimeItIsTest {
 
     private void open(int mode) {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.whatTimeItIsButton).performClick();
-        ViewGroup rows = ShadowDialog.getLatestDialog().findViewById(R.id.selectorDialogContent);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (main.getString(mode).contentEquals(((TextView) row.findViewById(R.id.settingsChooserItemTxt)).getText())) {
-                row.performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.whatTimeItIs, navController().getCurrentDestination().getId());
+        ExerciseScreens.openFromMenu(main, R.id.whatTimeItIsButton, mode, R.id.whatTimeItIs);
     }
 
     /** Clicks the button that shows the clock's time, or one that does not. */
@@ -123,21 +111,5 @@ public class WhatTimeItIsTest {
             }
         }
         throw new AssertionError("no " + (right ? "right" : "wrong") + " answer among the buttons");
-    }
-
-    private static Dialog shownDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        return dialog;
-    }
-
-    /** The result dialog closes itself after two seconds, and the next question comes. */
-    private static void waitUntilClosed(Dialog dialog) throws InterruptedException {
-        for (int i = 0; i < 60 && dialog.isShowing(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertFalse(dialog.isShowing());
-        Thread.sleep(50);
     }
 }

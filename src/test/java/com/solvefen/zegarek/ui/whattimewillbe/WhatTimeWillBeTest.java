@@ -3,8 +3,6 @@ package com.solvefen.zegarek.ui.whattimewillbe;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -12,11 +10,11 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.solvefen.zegarek.ExerciseScreens;
 import com.solvefen.zegarek.R;
 import com.solvefen.zegarek.SoundServiceBinding;
 import com.solvefen.zegarek.base.RandomProvider;
 import com.solvefen.zegarek.ui.main.MainActivity;
-import com.solvefen.zegarek.ui.music.SoundService;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,16 +22,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.clock.ClockExtensionsKt;
 import app.clock.ClockTime;
 import app.clock.exercise2.WhatTimeWillBeExercise;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.solvefen.zegarek.ExerciseScreens.shownDialog;
+import static com.solvefen.zegarek.ExerciseScreens.waitUntilClosed;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,16 +95,7 @@ public class WhatTimeWillBeTest {
 
     private void open(int mode) {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.whatTimeWillBeButton).performClick();
-        ViewGroup rows = ShadowDialog.getLatestDialog().findViewById(R.id.selectorDialogContent);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            View row = rows.getChildAt(i);
-            if (main.getString(mode).contentEquals(((TextView) row.findViewById(R.id.settingsChooserItemTxt)).getText())) {
-                row.performClick();
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(R.id.whatTimeWillBeFragment, navController().getCurrentDestination().getId());
+        ExerciseScreens.openFromMenu(main, R.id.whatTimeWillBeButton, mode, R.id.whatTimeWillBeFragment);
     }
 
     /** Clicks the button that shows the given time, or one that does not. */
@@ -120,21 +109,5 @@ public class WhatTimeWillBeTest {
             }
         }
         throw new AssertionError("no button " + (showingIt ? "shows " : "without ") + time);
-    }
-
-    private static Dialog shownDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        return dialog;
-    }
-
-    /** The result dialog closes itself after two seconds, and the next exercise comes. */
-    private static void waitUntilClosed(Dialog dialog) throws InterruptedException {
-        for (int i = 0; i < 60 && dialog.isShowing(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertFalse(dialog.isShowing());
-        Thread.sleep(50);
     }
 }

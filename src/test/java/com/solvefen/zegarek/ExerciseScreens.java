@@ -1,0 +1,54 @@
+package com.solvefen.zegarek;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+
+import com.solvefen.zegarek.ui.main.MainActivity;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/** What the exercise tests do alike: open an exercise from its menu card, and read its dialogs. */
+public final class ExerciseScreens {
+    private ExerciseScreens() {
+    }
+
+    /** Clicks the menu card, picks the mode named by modeName in the mode dialog, and checks the destination. */
+    public static void openFromMenu(MainActivity main, int card, int modeName, int destination) {
+        main.findViewById(card).performClick();
+        ViewGroup rows = ShadowDialog.getLatestDialog().findViewById(R.id.selectorDialogContent);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (main.getString(modeName).contentEquals(((TextView) row.findViewById(R.id.settingsChooserItemTxt)).getText())) {
+                row.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(destination, Navigation.findNavController(main, R.id.navHostFragment).getCurrentDestination().getId());
+    }
+
+    public static Dialog shownDialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    /** The result dialog closes itself after two seconds, and the next exercise comes. */
+    public static void waitUntilClosed(Dialog dialog) throws InterruptedException {
+        for (int i = 0; i < 60 && dialog.isShowing(); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(dialog.isShowing());
+        Thread.sleep(50);
+    }
+}
