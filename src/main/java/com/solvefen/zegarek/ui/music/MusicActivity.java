@@ -48,7 +48,7 @@ public abstract class MusicActivity extends AppCompatActivity {
             bindService(intent, soundServiceConnection, Context.BIND_AUTO_CREATE);
         }
 
-        // On first start soundService is still null; onServiceConnected starts music once binding
+        // After each bind soundService is still null; onServiceConnected starts music once binding
         // completes.
         if (Boolean.TRUE.equals(getViewModel().getMusicEnabled().getValue())) {
             SoundService service = soundService;
@@ -62,10 +62,12 @@ public abstract class MusicActivity extends AppCompatActivity {
     protected void onStop() {
         super.onStop();
 
-        // unbindService does not trigger onServiceDisconnected, so the flag is reset here by hand.
+        // unbindService does not trigger onServiceDisconnected, so the flag and the service, which
+        // Android destroys once unbound, are reset here by hand.
         if (serviceBound) {
             unbindService(soundServiceConnection);
             serviceBound = false;
+            soundService = null;
         }
     }
 

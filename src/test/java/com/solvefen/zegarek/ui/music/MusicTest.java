@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -86,5 +87,23 @@ public class MusicTest {
         idleUntil(() -> !((MusicPlaybackController) activity.getSoundController()).isEnabled());
         activity.getSoundController().stop();
         assertFalse(soundPlayed(R.raw.failure));
+    }
+
+    @Test
+    public void theMusicPlaysFromANewServiceWhenTheAppComesBack() throws InterruptedException {
+        // As on Android: unbinding calls no onServiceDisconnected, the unbound service is destroyed, and
+        // its released player throws when used.
+        shadowOf(RuntimeEnvironment.getApplication()).setUnbindServiceCallsOnServiceDisconnected(false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idleUntil(this::musicPlays);
+        controller.pause().stop();
+        shadowOf((MediaPlayer) ReflectionHelpers.getField(service, "music"))
+                .setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        service.onDestroy();
+
+        bindSoundService();
+        controller.restart().start().resume();
+        idleUntil(this::musicPlays);
+        assertTrue(musicPlays());
     }
 }
