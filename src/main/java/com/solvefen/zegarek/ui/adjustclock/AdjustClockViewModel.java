@@ -129,7 +129,9 @@ public final class AdjustClockViewModel extends BaseViewModel implements AdjustC
 
     @Override
     public void setMode(Mode value) {
-        // Each call builds a fresh strategy and drops the state of the previous one.
+        // The screen shown again with its mode (as after Help) keeps the run's strategy; a new mode
+        // builds a fresh one.
+        if (value == mode && strategy != null) return;
         mode = value;
         ExerciseStrategy newStrategy;
         switch (value) {

@@ -121,6 +121,8 @@ public final class TimePassedViewModelImpl extends BaseViewModel implements Time
 
     @Override
     public void startExercise(Mode value) {
+        // The screen shown again with its mode (as after Help) keeps the run's strategy.
+        if (value == mode && strategy != null) return;
         mode = value;
 
         // A null mode throws here, since switch cannot take null.

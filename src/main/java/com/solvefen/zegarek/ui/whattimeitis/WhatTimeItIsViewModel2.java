@@ -176,7 +176,9 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
 
    @Override
    public void setMode(Mode value) {
-      // Each call replaces the strategy, dropping any state the previous one held.
+      // The screen shown again with its mode (as after Help) keeps the run's strategy; a new mode
+      // replaces it, dropping any state it held.
+      if (value == this.mode && this.strategy != null) return;
       this.mode = value;
       switch(this.mode) {
          case LEARN:

@@ -136,6 +136,8 @@ public final class WhatTimeWillBeViewModel2 extends BaseViewModel implements Wha
     @Override
     public void setMode(Mode value) {
         Intrinsics.checkParameterIsNotNull(value, "value");
+        // The screen shown again with its mode (as after Help) keeps the run's strategy.
+        if (value == this.mode && this.strategy != null) return;
         this.mode = value;
         ExerciseStrategy<WhatTimeWillBeExercise> newStrategy;
         switch (value) {

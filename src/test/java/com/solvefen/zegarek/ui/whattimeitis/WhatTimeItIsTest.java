@@ -80,6 +80,28 @@ public class WhatTimeItIsTest {
     }
 
     @Test
+    public void aVisitToHelpKeepsTheTestRunsAnswers() throws Exception {
+        open(R.string.exercise_mode_test);
+        answer(false);
+        waitUntilClosed(shownDialog());
+
+        shadowOf(main).clickMenuItem(R.id.help);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(main).clickMenuItem(android.R.id.home);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.whatTimeItIs, navController().getCurrentDestination().getId());
+
+        for (int i = 0; i < 4; i++) {
+            if (i > 0) {
+                waitUntilClosed(shownDialog());
+            }
+            answer(true);
+        }
+        assertEquals(main.getString(R.string.dialog_finished_test_grade_b, 80),
+                ((TextView) shownDialog().findViewById(R.id.dialogExerciseFinishedMessage)).getText().toString());
+    }
+
+    @Test
     public void helpItemOpensHelpForThisExercise() {
         open(R.string.exercise_mode_learn);
 
