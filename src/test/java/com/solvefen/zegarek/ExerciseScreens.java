@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
+import java.util.function.Supplier;
+
 import com.solvefen.zegarek.ui.main.MainActivity;
 
 import org.robolectric.shadows.ShadowDialog;
@@ -34,6 +36,15 @@ public final class ExerciseScreens {
         }
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(destination, Navigation.findNavController(main, R.id.navHostFragment).getCurrentDestination().getId());
+    }
+
+    /** The first exercise comes through a background scheduler, then the main looper. */
+    public static <T> T awaitLoaded(Supplier<T> current) throws InterruptedException {
+        for (int i = 0; i < 50 && current.get() == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return current.get();
     }
 
     public static Dialog shownDialog() {

@@ -84,11 +84,7 @@ public class AdjustClockTest {
     /** Opens the exercise from the menu in learn mode and returns the asked time. */
     private ClockTime open() throws InterruptedException {
         ExerciseScreens.openFromMenu(main, R.id.adjustClockButton, R.string.exercise_mode_learn, R.id.adjustClockFragment);
-        for (int i = 0; i < 50 && askedTime() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return askedTime();
+        return ExerciseScreens.awaitLoaded(this::askedTime);
     }
 
     private ClockTime askedTime() {

@@ -56,8 +56,12 @@ public class MusicTest {
         }
     }
 
+    private MediaPlayer music() {
+        return ReflectionHelpers.getField(service, "music");
+    }
+
     private boolean musicPlays() {
-        return ((MediaPlayer) ReflectionHelpers.getField(service, "music")).isPlaying();
+        return music().isPlaying();
     }
 
     private boolean soundPlayed(int sound) {
@@ -97,8 +101,7 @@ public class MusicTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idleUntil(this::musicPlays);
         controller.pause().stop();
-        shadowOf((MediaPlayer) ReflectionHelpers.getField(service, "music"))
-                .setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        shadowOf(music()).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         service.onDestroy();
 
         bindSoundService();

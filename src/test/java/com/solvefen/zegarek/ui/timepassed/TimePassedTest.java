@@ -59,11 +59,7 @@ public class TimePassedTest {
     /** Opens the exercise from the menu in learn mode and returns its first exercise. */
     private TimePassedExercise open() throws InterruptedException {
         ExerciseScreens.openFromMenu(main, R.id.timePassedButton, R.string.exercise_mode_learn, R.id.timePassedFragment);
-        for (int i = 0; i < 50 && currentExercise() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return currentExercise();
+        return ExerciseScreens.awaitLoaded(this::currentExercise);
     }
 
     private TimePassedExercise currentExercise() {

@@ -63,13 +63,7 @@ public class WhatTimeItIsTest {
         open(R.string.exercise_mode_test);
 
         // Five exercises (the stored default): three right, then two wrong, the last one too.
-        boolean[] answers = {true, true, true, false, false};
-        for (int i = 0; i < answers.length; i++) {
-            answer(answers[i]);
-            if (i < answers.length - 1) {
-                waitUntilClosed(shownDialog());
-            }
-        }
+        answerInTurn(true, true, true, false, false);
 
         Dialog finished = shownDialog();
         assertEquals(main.getString(R.string.dialog_finished_test_grade_d, 60),
@@ -91,12 +85,7 @@ public class WhatTimeItIsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(R.id.whatTimeItIs, navController().getCurrentDestination().getId());
 
-        for (int i = 0; i < 4; i++) {
-            if (i > 0) {
-                waitUntilClosed(shownDialog());
-            }
-            answer(true);
-        }
+        answerInTurn(true, true, true, true);
         assertEquals(main.getString(R.string.dialog_finished_test_grade_b, 80),
                 ((TextView) shownDialog().findViewById(R.id.dialogExerciseFinishedMessage)).getText().toString());
     }
@@ -119,6 +108,16 @@ public class WhatTimeItIsTest {
     private void open(int mode) {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ExerciseScreens.openFromMenu(main, R.id.whatTimeItIsButton, mode, R.id.whatTimeItIs);
+    }
+
+    /** Answers one exercise after another, each once the previous result dialog has closed. */
+    private void answerInTurn(boolean... answers) throws InterruptedException {
+        for (int i = 0; i < answers.length; i++) {
+            answer(answers[i]);
+            if (i < answers.length - 1) {
+                waitUntilClosed(shownDialog());
+            }
+        }
     }
 
     /** Clicks the button that shows the clock's time, or one that does not. */
