@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
 import androidx.navigation.Navigation;
 
 import java.util.function.Supplier;
@@ -45,6 +46,19 @@ public final class ExerciseScreens {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return current.get();
+    }
+
+    /**
+     * Opens Help from the toolbar and comes back with Up, so the exercise's view is made again. Returns
+     * whether the exercise's live data was still observed while Help was shown, its view being gone.
+     */
+    public static boolean visitHelp(MainActivity main, LiveData<?> exerciseData) {
+        shadowOf(main).clickMenuItem(R.id.help);
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean observed = exerciseData.hasObservers();
+        shadowOf(main).clickMenuItem(android.R.id.home);
+        shadowOf(Looper.getMainLooper()).idle();
+        return observed;
     }
 
     public static Dialog shownDialog() {

@@ -14,6 +14,7 @@ import android.widget.ProgressBar;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.navigation.Navigation;
 
@@ -118,13 +119,14 @@ public final class AdjustClockFragment extends BaseExerciseFragment {
    }
 
    /**
-    * Each subscription uses the fragment as lifecycle owner. Values arrive only while it is
-    * started, and each LiveData delivers its latest value again on start.
+    * Each subscription uses the fragment's view as lifecycle owner, so it ends with that view.
+    * Values arrive only while it is started, and each LiveData delivers its latest value again on
+    * start.
     */
    private final void observeViewModel() {
       AdjustClockViewModel2 viewModel = this.getAdjustClockViewModel();
       LiveData<Integer> adjustmentPrecision = viewModel.adjustmentPrecision();
-      AdjustClockFragment owner = this;
+      LifecycleOwner owner = this.getViewLifecycleOwner();
       adjustmentPrecision.observe(owner, new AdjustmentPrecisionObserver(this));
       viewModel.adjustmentMode().observe(owner, new AdjustmentModeObserver(this));
       // Result and exerciseCount are the two streams that open dialogs. The others only update

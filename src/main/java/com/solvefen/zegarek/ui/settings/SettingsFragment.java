@@ -104,12 +104,12 @@ public final class SettingsFragment extends BaseExerciseFragment {
 
     private void observeViewModel() {
         getViewModel().getMusicEnabled().observe(
-                this,
+                getViewLifecycleOwner(),
                 new MusicToggleObserver(this)
         );
 
         getViewModel().getSoundEnabled().observe(
-                this,
+                getViewLifecycleOwner(),
                 new SoundToggleObserver(this)
         );
     }

@@ -200,13 +200,13 @@ public final class TimePassedFragment extends BaseExerciseFragment {
 
    private final void observeViewModel() {
       TimePassedViewModel viewModel = this.getTimePassedViewModel();
-      // Observers use this fragment as lifecycle owner, so updates are delivered only while it is
-      // active.
-      viewModel.getMaxCount().observe(this, new MaxCountObserver(this));
-      viewModel.getProgress().observe(this, new ProgressObserver(this));
-      viewModel.getCurrentExercise().observe(this, new ExerciseObserver(this));
-      viewModel.getResult().observe(this, new ResultObserver(this));
-      viewModel.getCompletedCount().observe(this, new CompletedCountObserver(this));
+      // Observers use this fragment's view as lifecycle owner, so updates are delivered only while it
+      // is active, and the observers end with the view.
+      viewModel.getMaxCount().observe(getViewLifecycleOwner(), new MaxCountObserver(this));
+      viewModel.getProgress().observe(getViewLifecycleOwner(), new ProgressObserver(this));
+      viewModel.getCurrentExercise().observe(getViewLifecycleOwner(), new ExerciseObserver(this));
+      viewModel.getResult().observe(getViewLifecycleOwner(), new ResultObserver(this));
+      viewModel.getCompletedCount().observe(getViewLifecycleOwner(), new CompletedCountObserver(this));
    }
 
    @Override

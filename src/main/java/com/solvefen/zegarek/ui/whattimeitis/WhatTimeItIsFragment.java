@@ -134,23 +134,23 @@ public final class WhatTimeItIsFragment
   }
   
   /**
-   * Observers are registered against the fragment's lifecycle. LiveData delivers only while it is
-   * at least started and replays the latest value on registration, so current state is drawn at
-   * once.
+   * Observers are registered against the lifecycle of the fragment's view, and end with it. LiveData
+   * delivers only while it is at least started and replays the latest value on registration, so
+   * current state is drawn at once.
    */
   private final void observeViewModel()
   {
     WhatTimeItIsViewModel viewModel = getViewModel();
-    viewModel.getPrecision().observe(this, new PrecisionObserver(this));
-    viewModel.getAdjustmentMode().observe(this, new AdjustmentModeObserver(this));
-    viewModel.getResult().observe(this, new ResultObserver(this));
-    viewModel.getQuestion().observe(this, new QuestionObserver(this));
-    viewModel.getCounter().observe(this, new CounterObserver(this));
-    viewModel.getProgress().observe(this, new ProgressObserver(this));
-    viewModel.getExerciseCount().observe(this, new ExerciseCountObserver(this));
-    viewModel.getFont().observe(this, new FontObserver(this));
-    viewModel.getNumerals().observe(this, new NumeralsObserver(this));
-    viewModel.getSkippedDigits().observe(this, new SkippedDigitsObserver(this));
+    viewModel.getPrecision().observe(getViewLifecycleOwner(), new PrecisionObserver(this));
+    viewModel.getAdjustmentMode().observe(getViewLifecycleOwner(), new AdjustmentModeObserver(this));
+    viewModel.getResult().observe(getViewLifecycleOwner(), new ResultObserver(this));
+    viewModel.getQuestion().observe(getViewLifecycleOwner(), new QuestionObserver(this));
+    viewModel.getCounter().observe(getViewLifecycleOwner(), new CounterObserver(this));
+    viewModel.getProgress().observe(getViewLifecycleOwner(), new ProgressObserver(this));
+    viewModel.getExerciseCount().observe(getViewLifecycleOwner(), new ExerciseCountObserver(this));
+    viewModel.getFont().observe(getViewLifecycleOwner(), new FontObserver(this));
+    viewModel.getNumerals().observe(getViewLifecycleOwner(), new NumeralsObserver(this));
+    viewModel.getSkippedDigits().observe(getViewLifecycleOwner(), new SkippedDigitsObserver(this));
   }
   
   @Override

@@ -48,11 +48,11 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
 
   private void observeViewModel() {
     WhatTimeWillBeViewModel viewModel = getMainActivity();
-    viewModel.getExerciseCount().observe(this, new MaxExercisesObserver(this));
-    viewModel.getProgress().observe(this, new ProgressObserver(this));
-    viewModel.getExerciseData().observe(this, new ExerciseObserver(this));
-    viewModel.getResultEvents().observe(this, new ExerciseResultObserver(this));
-    viewModel.getAnswerEvents().observe(this, new CountObserver(this));
+    viewModel.getExerciseCount().observe(getViewLifecycleOwner(), new MaxExercisesObserver(this));
+    viewModel.getProgress().observe(getViewLifecycleOwner(), new ProgressObserver(this));
+    viewModel.getExerciseData().observe(getViewLifecycleOwner(), new ExerciseObserver(this));
+    viewModel.getResultEvents().observe(getViewLifecycleOwner(), new ExerciseResultObserver(this));
+    viewModel.getAnswerEvents().observe(getViewLifecycleOwner(), new CountObserver(this));
   }
 
   @Override

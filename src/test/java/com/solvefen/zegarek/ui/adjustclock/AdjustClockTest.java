@@ -25,6 +25,7 @@ import app.clock.ClockTime;
 import app.clock.exercise2.AdjustClockExercise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.solvefen.zegarek.ExerciseScreens.shownDialog;
@@ -42,8 +43,9 @@ public class AdjustClockTest {
     }
 
     @Test
-    public void theAskedTimeSetWithTheButtonsSucceedsAndAnotherTimeFails() throws Exception {
+    public void afterHelpTheAskedTimeSetWithTheButtonsSucceedsAndAnotherTimeFails() throws Exception {
         ClockTime asked = open();
+        assertFalse(ExerciseScreens.visitHelp(main, AdjustClockFragment.access$getViewModelOf$p(fragment()).time()));
         assertEquals(main.getString(R.string.adjust_time_set_time, ClockExtensionsKt.formatTime(asked, main)),
                 ((TextView) main.findViewById(R.id.adjustClockExerciseTxt)).getText().toString());
 
@@ -87,10 +89,13 @@ public class AdjustClockTest {
         return ExerciseScreens.awaitLoaded(this::askedTime);
     }
 
-    private ClockTime askedTime() {
+    private AdjustClockFragment fragment() {
         NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        AdjustClockFragment fragment = (AdjustClockFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        AdjustClockExercise exercise = AdjustClockFragment.access$getViewModelOf$p(fragment).time().getValue();
+        return (AdjustClockFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private ClockTime askedTime() {
+        AdjustClockExercise exercise = AdjustClockFragment.access$getViewModelOf$p(fragment()).time().getValue();
         return exercise == null ? null : exercise.getQuestion();
     }
 

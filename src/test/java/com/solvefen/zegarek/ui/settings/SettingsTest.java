@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.shawnlin.numberpicker.NumberPicker;
 import com.solvefen.zegarek.R;
@@ -35,6 +36,7 @@ import app.clock.NumeralsType;
 import settings.SharedPreferencesClockDb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,9 +104,13 @@ public class SettingsTest {
     @Test
     public void aboutShowsTheMusicSoundAndFontDescriptions() throws Exception {
         MainActivity main = openSettings(Robolectric.buildActivity(MainActivity.class).setup());
+        SettingsFragment settings = (SettingsFragment) ((NavHostFragment) main.getSupportFragmentManager()
+                .findFragmentById(R.id.navHostFragment)).getChildFragmentManager().getPrimaryNavigationFragment();
 
         main.findViewById(R.id.settingsAboutButton).performClick();
         settle();
+        // The settings' view is gone, and with it what observed the view model for it.
+        assertFalse(settings.getViewModel().getMusicEnabled().hasObservers());
 
         assertEquals(R.id.aboutFragment, Navigation.findNavController(main, R.id.navHostFragment).getCurrentDestination().getId());
         assertShowsHtml(main, R.id.aboutMusicDescription, R.string.about_music_content);

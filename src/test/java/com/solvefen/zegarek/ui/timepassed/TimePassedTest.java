@@ -23,6 +23,7 @@ import app.clock.Duration;
 import app.clock.exercise2.TimePassedExercise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static com.solvefen.zegarek.ExerciseScreens.shownDialog;
 import static com.solvefen.zegarek.ExerciseScreens.waitUntilClosed;
@@ -41,8 +42,9 @@ public class TimePassedTest {
     }
 
     @Test
-    public void theEndLessTheStartIsRightAndAnotherPeriodIsWrong() throws Exception {
+    public void afterHelpTheEndLessTheStartIsRightAndAnotherPeriodIsWrong() throws Exception {
         TimePassedExercise exercise = open();
+        assertFalse(ExerciseScreens.visitHelp(main, TimePassedFragment.viewModelOf(fragment()).getCurrentExercise()));
         assertEquals(main.getString(R.string.how_much_time_passed_exercise_description,
                         ClockExtensionsKt.formatTime(exercise.getStartTime(), main), ClockExtensionsKt.formatTime(exercise.getEndTime(), main)),
                 ((TextView) main.findViewById(R.id.timePassedExerciseDescription)).getText().toString());
@@ -62,10 +64,13 @@ public class TimePassedTest {
         return ExerciseScreens.awaitLoaded(this::currentExercise);
     }
 
-    private TimePassedExercise currentExercise() {
+    private TimePassedFragment fragment() {
         NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        TimePassedFragment fragment = (TimePassedFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        return TimePassedFragment.viewModelOf(fragment).getCurrentExercise().getValue();
+        return (TimePassedFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private TimePassedExercise currentExercise() {
+        return TimePassedFragment.viewModelOf(fragment()).getCurrentExercise().getValue();
     }
 
     /** Clicks the button that shows the end less the start, or one that does not. */

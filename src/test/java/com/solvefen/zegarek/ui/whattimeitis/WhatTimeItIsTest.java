@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.solvefen.zegarek.ExerciseScreens;
 import com.solvefen.zegarek.R;
@@ -26,6 +27,7 @@ import app.clock.ClockExtensionsKt;
 import app.clock.exercise2.ExerciseType;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static com.solvefen.zegarek.ExerciseScreens.shownDialog;
 import static com.solvefen.zegarek.ExerciseScreens.waitUntilClosed;
@@ -79,10 +81,9 @@ public class WhatTimeItIsTest {
         answer(false);
         waitUntilClosed(shownDialog());
 
-        shadowOf(main).clickMenuItem(R.id.help);
-        shadowOf(Looper.getMainLooper()).idle();
-        shadowOf(main).clickMenuItem(android.R.id.home);
-        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        WhatTimeItIsFragment fragment = (WhatTimeItIsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertFalse(ExerciseScreens.visitHelp(main, WhatTimeItIsFragment.getViewModel(fragment).getQuestion()));
         assertEquals(R.id.whatTimeItIs, navController().getCurrentDestination().getId());
 
         answerInTurn(true, true, true, true);

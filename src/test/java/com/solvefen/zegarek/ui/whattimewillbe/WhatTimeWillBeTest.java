@@ -28,6 +28,7 @@ import app.clock.ClockTime;
 import app.clock.exercise2.WhatTimeWillBeExercise;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.solvefen.zegarek.ExerciseScreens.shownDialog;
@@ -75,8 +76,9 @@ public class WhatTimeWillBeTest {
     }
 
     @Test
-    public void aWrongAnswerGivesTheFailureDialog() {
+    public void aWrongAnswerAfterHelpGivesTheFailureDialog() {
         open(R.string.exercise_mode_test);
+        assertFalse(ExerciseScreens.visitHelp(main, WhatTimeWillBeFragment.access$getViewModel(fragment()).getExerciseData()));
 
         WhatTimeWillBeExercise exercise = WhatTimeWillBeFragment.access$getViewModel(fragment()).getExerciseData().getValue();
         click(ClockExtensionsKt.formatTime(ClockExtensionsKt.addPeriod(exercise.getStartTime(), exercise.getDifference()), main), false);
