@@ -167,10 +167,10 @@ public final class AdjustClockViewModel extends BaseViewModel implements AdjustC
             exerciseStrategy.onAnswerCorrect(questions, question, exerciseCount(), result());
         } else {
             // Reached with a null question only before the first load, because isCorrectAnswer
-            // then returns false.
+            // then returns false; that check is ignored.
             AdjustClockExercise question = currentQuestion;
             if (question == null) {
-                throw new NullPointerException();
+                return;
             }
             exerciseStrategy.onAnswerWrong(questions, question, exerciseCount(), result());
         }

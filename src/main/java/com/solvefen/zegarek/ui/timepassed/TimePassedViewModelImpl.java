@@ -104,7 +104,8 @@ public final class TimePassedViewModelImpl extends BaseViewModel implements Time
             // The strategy gets the live list, so progress is republished from its size
             // afterwards.
             strategy.onAnswerCorrect(questions, currentQuestion, getCompletedCount(), getResult());
-        } else {
+        } else if (currentQuestion != null) {
+            // Without a question (the list has not arrived) the answer is ignored.
             strategy.onAnswerWrong(questions, currentQuestion, getCompletedCount(), getResult());
         }
 

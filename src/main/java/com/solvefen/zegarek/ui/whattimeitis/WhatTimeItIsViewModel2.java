@@ -159,8 +159,9 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
             strategy.onAnswerCorrect(this.exercises, exercise, this.getExerciseCount(), this.getResult());
          } else {
             WhatTimeItIsExercise exercise = this.currentExercise;
+            // No exercise has arrived yet: the answer is ignored.
             if (exercise == null) {
-               throw new NullPointerException();
+               return;
             }
             strategy.onAnswerWrong(this.exercises, exercise, this.getExerciseCount(), this.getResult());
          }

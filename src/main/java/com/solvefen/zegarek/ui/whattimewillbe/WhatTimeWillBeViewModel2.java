@@ -118,7 +118,8 @@ public final class WhatTimeWillBeViewModel2 extends BaseViewModel implements Wha
             List<WhatTimeWillBeExercise> list = this.exercises;
             WhatTimeWillBeExercise whatTimeWillBeExercise = this.currentExercise;
             if (whatTimeWillBeExercise == null) {
-                Intrinsics.throwNpe();
+                // Reached when an answer arrives before any exercise has been set; it is ignored.
+                return;
             }
             exerciseStrategy.onAnswerWrong(list, whatTimeWillBeExercise, getAnswerEvents(), getResultEvents());
         }
