@@ -43,9 +43,10 @@ public abstract class MusicActivity extends AppCompatActivity {
         super.onStart();
         Intent intent = new Intent(this, SoundService.class);
 
-        // Guards against binding twice when onStart repeats without an unbind in between.
+        // Guards against binding twice when onStart repeats without an unbind in between. The flag
+        // is set at once, so onStop unbinds even if the connection has not come yet.
         if (!serviceBound) {
-            bindService(intent, soundServiceConnection, Context.BIND_AUTO_CREATE);
+            serviceBound = bindService(intent, soundServiceConnection, Context.BIND_AUTO_CREATE);
         }
 
         // After each bind soundService is still null; onServiceConnected starts music once binding
