@@ -53,6 +53,13 @@ public abstract class BaseExerciseFragment
         this.clearCachedViews();
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Ends the timer's thread with the fragment.
+        this.timer.cancel();
+    }
+
     /**
      * SUCCESS and FAILURE each get their sound through the sound controller (pause, stop). Returns
      * null when there is no activity or sound controller, so callers can't rely on a non-null result.

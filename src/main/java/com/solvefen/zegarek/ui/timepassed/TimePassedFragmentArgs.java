@@ -52,7 +52,7 @@ public class TimePassedFragmentArgs {
 
     @Override
     public int hashCode() {
-        int result = super.hashCode();
+        int result = 1;
         result = 31 * result + (mode != null ? mode.hashCode() : 0);
         return result;
     }

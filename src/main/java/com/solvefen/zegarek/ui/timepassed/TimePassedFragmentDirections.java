@@ -66,7 +66,7 @@ public class TimePassedFragmentDirections {
 
         @Override
         public int hashCode() {
-            int result = super.hashCode();
+            int result = 1;
             result = 31 * result + (exercise != null ? exercise.hashCode() : 0);
             result = 31 * result + getActionId();
             return result;

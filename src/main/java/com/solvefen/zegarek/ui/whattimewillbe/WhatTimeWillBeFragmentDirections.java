@@ -55,7 +55,7 @@ public class WhatTimeWillBeFragmentDirections {
 
         @Override
         public int hashCode() {
-            int result = super.hashCode();
+            int result = 1;
             return (((result * 31) + (this.exercise != null ? this.exercise.hashCode() : 0)) * 31) + getActionId();
         }
 
