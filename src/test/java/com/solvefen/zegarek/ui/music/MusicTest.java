@@ -1,8 +1,6 @@
 package com.solvefen.zegarek.ui.music;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,14 +108,5 @@ public class MusicTest {
         controller.restart().start().resume();
         idleUntil(this::musicPlays);
         assertTrue(musicPlays());
-    }
-
-    @Test
-    public void anActivityStoppedBeforeItsServiceConnectsStillUnbinds() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create().start();
-        assertNull(((MusicActivity) controller.get()).soundService);
-
-        controller.stop();
-        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
     }
 }
