@@ -11,8 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.function.Supplier;
 
@@ -46,6 +48,13 @@ public final class ExerciseScreens {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return current.get();
+    }
+
+    /** The fragment that the navigation host shows now. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Fragment> T shownFragment(MainActivity main) {
+        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
+        return (T) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /**

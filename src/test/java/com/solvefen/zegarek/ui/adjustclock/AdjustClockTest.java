@@ -6,7 +6,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.solvefen.zegarek.ExerciseScreens;
 import com.solvefen.zegarek.R;
@@ -45,7 +44,7 @@ public class AdjustClockTest {
     @Test
     public void afterHelpTheAskedTimeSetWithTheButtonsSucceedsAndAnotherTimeFails() throws Exception {
         ClockTime asked = open();
-        assertFalse(ExerciseScreens.visitHelp(main, AdjustClockFragment.access$getViewModelOf$p(fragment()).time()));
+        assertFalse(ExerciseScreens.visitHelp(main, AdjustClockFragment.access$getViewModelOf$p(ExerciseScreens.shownFragment(main)).time()));
         assertEquals(main.getString(R.string.adjust_time_set_time, ClockExtensionsKt.formatTime(asked, main)),
                 ((TextView) main.findViewById(R.id.adjustClockExerciseTxt)).getText().toString());
 
@@ -89,13 +88,8 @@ public class AdjustClockTest {
         return ExerciseScreens.awaitLoaded(this::askedTime);
     }
 
-    private AdjustClockFragment fragment() {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        return (AdjustClockFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     private ClockTime askedTime() {
-        AdjustClockExercise exercise = AdjustClockFragment.access$getViewModelOf$p(fragment()).time().getValue();
+        AdjustClockExercise exercise = AdjustClockFragment.access$getViewModelOf$p(ExerciseScreens.shownFragment(main)).time().getValue();
         return exercise == null ? null : exercise.getQuestion();
     }
 

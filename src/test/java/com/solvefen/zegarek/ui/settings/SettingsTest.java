@@ -13,9 +13,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.core.content.ContextCompat;
 import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.shawnlin.numberpicker.NumberPicker;
+import com.solvefen.zegarek.ExerciseScreens;
 import com.solvefen.zegarek.R;
 import com.solvefen.zegarek.SoundServiceBinding;
 import com.solvefen.zegarek.ui.main.MainActivity;
@@ -104,8 +104,7 @@ public class SettingsTest {
     @Test
     public void aboutShowsTheMusicSoundAndFontDescriptions() throws Exception {
         MainActivity main = openSettings(Robolectric.buildActivity(MainActivity.class).setup());
-        SettingsFragment settings = (SettingsFragment) ((NavHostFragment) main.getSupportFragmentManager()
-                .findFragmentById(R.id.navHostFragment)).getChildFragmentManager().getPrimaryNavigationFragment();
+        SettingsFragment settings = ExerciseScreens.shownFragment(main);
 
         main.findViewById(R.id.settingsAboutButton).performClick();
         settle();

@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.solvefen.zegarek.ExerciseScreens;
 import com.solvefen.zegarek.R;
@@ -44,7 +43,7 @@ public class TimePassedTest {
     @Test
     public void afterHelpTheEndLessTheStartIsRightAndAnotherPeriodIsWrong() throws Exception {
         TimePassedExercise exercise = open();
-        assertFalse(ExerciseScreens.visitHelp(main, TimePassedFragment.viewModelOf(fragment()).getCurrentExercise()));
+        assertFalse(ExerciseScreens.visitHelp(main, TimePassedFragment.viewModelOf(ExerciseScreens.shownFragment(main)).getCurrentExercise()));
         assertEquals(main.getString(R.string.how_much_time_passed_exercise_description,
                         ClockExtensionsKt.formatTime(exercise.getStartTime(), main), ClockExtensionsKt.formatTime(exercise.getEndTime(), main)),
                 ((TextView) main.findViewById(R.id.timePassedExerciseDescription)).getText().toString());
@@ -64,13 +63,8 @@ public class TimePassedTest {
         return ExerciseScreens.awaitLoaded(this::currentExercise);
     }
 
-    private TimePassedFragment fragment() {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        return (TimePassedFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
     private TimePassedExercise currentExercise() {
-        return TimePassedFragment.viewModelOf(fragment()).getCurrentExercise().getValue();
+        return TimePassedFragment.viewModelOf(ExerciseScreens.shownFragment(main)).getCurrentExercise().getValue();
     }
 
     /** Clicks the button that shows the end less the start, or one that does not. */

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.solvefen.zegarek.ExerciseScreens;
 import com.solvefen.zegarek.R;
@@ -81,9 +80,7 @@ public class WhatTimeItIsTest {
         answer(false);
         waitUntilClosed(shownDialog());
 
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        WhatTimeItIsFragment fragment = (WhatTimeItIsFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        assertFalse(ExerciseScreens.visitHelp(main, WhatTimeItIsFragment.getViewModel(fragment).getQuestion()));
+        assertFalse(ExerciseScreens.visitHelp(main, WhatTimeItIsFragment.getViewModel(ExerciseScreens.shownFragment(main)).getQuestion()));
         assertEquals(R.id.whatTimeItIs, navController().getCurrentDestination().getId());
 
         answerInTurn(true, true, true, true);

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.solvefen.zegarek.ExerciseScreens;
 import com.solvefen.zegarek.R;
@@ -55,7 +54,7 @@ public class WhatTimeWillBeTest {
 
         boolean pastMidnight = false;
         for (int left = 5; left > 0; left--) {
-            WhatTimeWillBeExercise exercise = WhatTimeWillBeFragment.access$getViewModel(fragment()).getExerciseData().getValue();
+            WhatTimeWillBeExercise exercise = WhatTimeWillBeFragment.access$getViewModel(ExerciseScreens.shownFragment(main)).getExerciseData().getValue();
             assertEquals(main.getString(R.string.what_time_will_be_exercise_description,
                     ClockExtensionsKt.formatTime(exercise.getStartTime(), main), ClockExtensionsKt.formatPeriod(exercise.getDifference(), main)),
                     ((TextView) main.findViewById(R.id.whatTimeWillBeExerciseDescription)).getText().toString());
@@ -78,9 +77,9 @@ public class WhatTimeWillBeTest {
     @Test
     public void aWrongAnswerAfterHelpGivesTheFailureDialog() {
         open(R.string.exercise_mode_test);
-        assertFalse(ExerciseScreens.visitHelp(main, WhatTimeWillBeFragment.access$getViewModel(fragment()).getExerciseData()));
+        assertFalse(ExerciseScreens.visitHelp(main, WhatTimeWillBeFragment.access$getViewModel(ExerciseScreens.shownFragment(main)).getExerciseData()));
 
-        WhatTimeWillBeExercise exercise = WhatTimeWillBeFragment.access$getViewModel(fragment()).getExerciseData().getValue();
+        WhatTimeWillBeExercise exercise = WhatTimeWillBeFragment.access$getViewModel(ExerciseScreens.shownFragment(main)).getExerciseData().getValue();
         click(ClockExtensionsKt.formatTime(ClockExtensionsKt.addPeriod(exercise.getStartTime(), exercise.getDifference()), main), false);
 
         assertNotNull(shownDialog().findViewById(R.id.dialogEvaluationFailureMessage));
@@ -88,11 +87,6 @@ public class WhatTimeWillBeTest {
 
     private NavController navController() {
         return Navigation.findNavController(main, R.id.navHostFragment);
-    }
-
-    private WhatTimeWillBeFragment fragment() {
-        NavHostFragment host = (NavHostFragment) main.getSupportFragmentManager().findFragmentById(R.id.navHostFragment);
-        return (WhatTimeWillBeFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     private void open(int mode) {
