@@ -36,19 +36,27 @@ public class AnswersBeforeTheExercisesTest {
     private final Application application = RuntimeEnvironment.getApplication();
     private final SchedulersFacade schedulers = new SchedulersFacadeImpl();
 
+    /** The exercises and the clock settings of the two clock exercises, neither ever delivered. */
+    private static final class PendingSource implements AdjustClockDataSource, ExercisesSource {
+        @Override
+        public Single<List<AdjustClockExercise>> getAdjustClockList() {
+            return Single.never();
+        }
+
+        @Override
+        public Single<List<WhatTimeItIsExercise>> getExercisesList() {
+            return Single.never();
+        }
+
+        @Override
+        public Single<DisplaySettings> getClockSettings() {
+            return Single.never();
+        }
+    }
+
     @Test
     public void adjustClockIgnoresACheck() {
-        AdjustClockViewModel viewModel = new AdjustClockViewModel(application, schedulers, new AdjustClockDataSource() {
-            @Override
-            public Single<List<AdjustClockExercise>> getAdjustClockList() {
-                return Single.never();
-            }
-
-            @Override
-            public Single<DisplaySettings> getClockSettings() {
-                return Single.never();
-            }
-        });
+        AdjustClockViewModel viewModel = new AdjustClockViewModel(application, schedulers, new PendingSource());
         viewModel.setMode(Mode.LEARN);
 
         viewModel.checkAnswer(new ClockTime(3, 15));
@@ -58,17 +66,7 @@ public class AnswersBeforeTheExercisesTest {
 
     @Test
     public void theChoiceExercisesIgnoreAnAnswer() {
-        WhatTimeItIsViewModel2 whatTimeItIs = new WhatTimeItIsViewModel2(application, schedulers, new ExercisesSource() {
-            @Override
-            public Single<List<WhatTimeItIsExercise>> getExercisesList() {
-                return Single.never();
-            }
-
-            @Override
-            public Single<DisplaySettings> getClockSettings() {
-                return Single.never();
-            }
-        });
+        WhatTimeItIsViewModel2 whatTimeItIs = new WhatTimeItIsViewModel2(application, schedulers, new PendingSource());
         whatTimeItIs.setMode(Mode.LEARN);
         whatTimeItIs.selectAnswer(0);
         assertNull(whatTimeItIs.getResult().getValue());

@@ -6,7 +6,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
-
 import com.solvefen.zegarek.ExerciseScreens;
 import com.solvefen.zegarek.R;
 import com.solvefen.zegarek.SoundServiceBinding;

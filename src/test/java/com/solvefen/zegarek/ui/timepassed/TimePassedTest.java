@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextView;
 
-
 import com.solvefen.zegarek.ExerciseScreens;
 import com.solvefen.zegarek.R;
 import com.solvefen.zegarek.SoundServiceBinding;
