@@ -27,7 +27,7 @@ final class ScreensModule extends kotlin.jvm.internal.Lambda implements kotlin.j
 
     public final void declareDefinitions(f.a.c.a.a_2 receiver) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
-        SimpleDefinition simple = SimpleDefinition.instance;
+        DialogFactoryDefinition simple = DialogFactoryDefinition.instance;
         f.a.c.b.c_2 kind = f.a.c.b.c_2.Single;
         // Bound to the DialogFactory interface, not DefaultDialogFactory, so callers must ask for
         // DialogFactory.

@@ -25,12 +25,12 @@ final class SettingsModule extends kotlin.jvm.internal.Lambda implements kotlin.
 
     public final void declareSettingsModule(f.a.c.a.a_2 module) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(module, "receiver$0");
-        TimerDefinition fontDefinition = new TimerDefinition(module);
+        FontRepositoryDefinition fontDefinition = new FontRepositoryDefinition(module);
         f.a.c.b.c_2 fontKind = f.a.c.b.c_2.Single;
         f.a.c.b.b_2 fontBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FontRepository.class),
                 null, null, fontKind, false, false, null, fontDefinition, 140, null);
         module.b().add(fontBean);
-        SoundPlayerDefinition levelDefinition = new SoundPlayerDefinition(module);
+        LevelRepositoryDefinition levelDefinition = new LevelRepositoryDefinition(module);
         f.a.c.b.c_2 levelKind = f.a.c.b.c_2.Single;
         f.a.c.b.b_2 levelBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LevelRepository.class),
                 null, null, levelKind, false, false, null, levelDefinition, 140, null);
@@ -45,7 +45,7 @@ final class SettingsModule extends kotlin.jvm.internal.Lambda implements kotlin.
         f.a.c.b.b_2 numeralsBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NumeralsRepository.class),
                 null, null, numeralsKind, false, false, null, numeralsDefinition, 140, null);
         module.b().add(numeralsBean);
-        ClockDefinition exercisesNumberDefinition = new ClockDefinition(module);
+        ExercisesNumberRepositoryDefinition exercisesNumberDefinition = new ExercisesNumberRepositoryDefinition(module);
         f.a.c.b.c_2 exercisesNumberKind = f.a.c.b.c_2.Single;
         f.a.c.b.b_2 exercisesNumberBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExercisesNumberStore.class),
                 null, null, exercisesNumberKind, false, false, null, exercisesNumberDefinition, 140, null);

@@ -26,12 +26,12 @@ final class StorageModule extends kotlin.jvm.internal.Lambda implements kotlin.j
 
     public final void declareStorageModule(f.a.c.a.a_2 module) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(module, "receiver$0");
-        TimeUnitsDefinition whatTimeWillBeGeneratorDefinition = TimeUnitsDefinition.instance;
+        WhatTimeWillBeGeneratorDefinition whatTimeWillBeGeneratorDefinition = WhatTimeWillBeGeneratorDefinition.instance;
         f.a.c.b.c_2 whatTimeWillBeGeneratorKind = f.a.c.b.c_2.Single;
         f.a.c.b.b_2 whatTimeWillBeGeneratorBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExerciseGenerator.class),
                 null, null, whatTimeWillBeGeneratorKind, false, false, null, whatTimeWillBeGeneratorDefinition, 140, null);
         module.b().add(whatTimeWillBeGeneratorBean);
-        ColorSchemeDefinition adjustClockGeneratorDefinition = ColorSchemeDefinition.instance;
+        AdjustClockGeneratorDefinition adjustClockGeneratorDefinition = AdjustClockGeneratorDefinition.instance;
         f.a.c.b.c_2 adjustClockGeneratorKind = f.a.c.b.c_2.Single;
         f.a.c.b.b_2 adjustClockGeneratorBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExercisesGenerator.class),
                 null, null, adjustClockGeneratorKind, false, false, null, adjustClockGeneratorDefinition, 140, null);

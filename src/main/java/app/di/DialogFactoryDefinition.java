@@ -6,11 +6,11 @@ import app.ui.dialogs.DefaultDialogFactory;
  * Definition body for the DialogFactory registration. Every call returns a new
  * DefaultDialogFactory.
  */
-final class SimpleDefinition extends kotlin.jvm.internal.Lambda<DefaultDialogFactory>
+final class DialogFactoryDefinition extends kotlin.jvm.internal.Lambda<DefaultDialogFactory>
         implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, DefaultDialogFactory> {
-    public static final SimpleDefinition instance = new SimpleDefinition();
+    public static final DialogFactoryDefinition instance = new DialogFactoryDefinition();
 
-    SimpleDefinition() {
+    DialogFactoryDefinition() {
         super(1);
     }
 

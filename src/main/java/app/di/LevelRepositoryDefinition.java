@@ -7,7 +7,7 @@ import app.cache.level.LevelRepositoryImpl;
  * Builds LevelRepositoryImpl over the DataModule binding. The lookup must use LevelDao, since
  * ClockDbLevelDao is not registered under its own class.
  */
-final class SoundPlayerDefinition extends kotlin.jvm.internal.Lambda<LevelRepositoryImpl>
+final class LevelRepositoryDefinition extends kotlin.jvm.internal.Lambda<LevelRepositoryImpl>
         implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, LevelRepositoryImpl> {
     final f.a.c.a.a_2 scope;
 
@@ -19,7 +19,7 @@ final class SoundPlayerDefinition extends kotlin.jvm.internal.Lambda<LevelReposi
         return new LevelRepositoryImpl((LevelDao) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LevelDao.class), null, qualifier), null, 2, null));
     }
 
-    SoundPlayerDefinition(f.a.c.a.a_2 scope) {
+    LevelRepositoryDefinition(f.a.c.a.a_2 scope) {
         super(1);
         this.scope = scope;
     }

@@ -5,9 +5,9 @@ import settings.ClockDb;
 
 /**
  * Builds ClockDbFontDao over the ClockDb binding. DataModule registers it under FontDao, the type
- * TimerDefinition resolves.
+ * FontRepositoryDefinition resolves.
  */
-final class SettingsRepoDefinition extends kotlin.jvm.internal.Lambda<ClockDbFontDao>
+final class FontDaoDefinition extends kotlin.jvm.internal.Lambda<ClockDbFontDao>
         implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, ClockDbFontDao> {
     final f.a.c.a.a_2 scope;
 
@@ -19,7 +19,7 @@ final class SettingsRepoDefinition extends kotlin.jvm.internal.Lambda<ClockDbFon
         return new ClockDbFontDao((ClockDb) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClockDb.class), null, qualifier), null, 2, null));
     }
 
-    SettingsRepoDefinition(f.a.c.a.a_2 scope) {
+    FontDaoDefinition(f.a.c.a.a_2 scope) {
         super(1);
         this.scope = scope;
     }

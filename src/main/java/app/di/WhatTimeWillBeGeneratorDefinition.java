@@ -6,11 +6,11 @@ import app.clock.exercise.RandomExerciseGenerator;
  * Takes no scope because the generator has no dependencies. Each call returns a new
  * app.clock.exercise instance.
  */
-final class TimeUnitsDefinition extends kotlin.jvm.internal.Lambda<RandomExerciseGenerator>
+final class WhatTimeWillBeGeneratorDefinition extends kotlin.jvm.internal.Lambda<RandomExerciseGenerator>
         implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, RandomExerciseGenerator> {
-    public static final TimeUnitsDefinition instance = new TimeUnitsDefinition();
+    public static final WhatTimeWillBeGeneratorDefinition instance = new WhatTimeWillBeGeneratorDefinition();
 
-    TimeUnitsDefinition() {
+    WhatTimeWillBeGeneratorDefinition() {
         super(1);
     }
 

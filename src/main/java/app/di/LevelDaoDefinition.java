@@ -5,9 +5,9 @@ import settings.ClockDb;
 
 /**
  * Builds ClockDbLevelDao over the ClockDb binding. DataModule registers it under LevelDao, the
- * type SoundPlayerDefinition resolves.
+ * type LevelRepositoryDefinition resolves.
  */
-final class AlarmRepoDefinition extends kotlin.jvm.internal.Lambda<ClockDbLevelDao>
+final class LevelDaoDefinition extends kotlin.jvm.internal.Lambda<ClockDbLevelDao>
         implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, ClockDbLevelDao> {
     final f.a.c.a.a_2 scope;
 
@@ -19,7 +19,7 @@ final class AlarmRepoDefinition extends kotlin.jvm.internal.Lambda<ClockDbLevelD
         return new ClockDbLevelDao((ClockDb) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClockDb.class), null, qualifier), null, 2, null));
     }
 
-    AlarmRepoDefinition(f.a.c.a.a_2 scope) {
+    LevelDaoDefinition(f.a.c.a.a_2 scope) {
         super(1);
         this.scope = scope;
     }

@@ -7,7 +7,7 @@ import settings.ClockDb;
  * Builds ClockDbRateAppDao over the ClockDb binding. DataModule registers the result under
  * RateAppDao rather than its concrete class.
  */
-final class ThemeRepoDefinition extends kotlin.jvm.internal.Lambda<ClockDbRateAppDao>
+final class RateAppDaoDefinition extends kotlin.jvm.internal.Lambda<ClockDbRateAppDao>
         implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, ClockDbRateAppDao> {
     final f.a.c.a.a_2 scope;
 
@@ -19,7 +19,7 @@ final class ThemeRepoDefinition extends kotlin.jvm.internal.Lambda<ClockDbRateAp
         return new ClockDbRateAppDao((ClockDb) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClockDb.class), null, qualifier), null, 2, null));
     }
 
-    ThemeRepoDefinition(f.a.c.a.a_2 scope) {
+    RateAppDaoDefinition(f.a.c.a.a_2 scope) {
         super(1);
         this.scope = scope;
     }

@@ -7,7 +7,7 @@ import app.cache.font.FontRepositoryImpl;
  * Builds FontRepositoryImpl over the DataModule binding. The lookup must use FontDao, since
  * ClockDbFontDao is not registered under its own class.
  */
-final class TimerDefinition extends kotlin.jvm.internal.Lambda<FontRepositoryImpl>
+final class FontRepositoryDefinition extends kotlin.jvm.internal.Lambda<FontRepositoryImpl>
         implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, FontRepositoryImpl> {
     final f.a.c.a.a_2 scope;
 
@@ -19,7 +19,7 @@ final class TimerDefinition extends kotlin.jvm.internal.Lambda<FontRepositoryImp
         return new FontRepositoryImpl((FontDao) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FontDao.class), null, qualifier), null, 2, null));
     }
 
-    TimerDefinition(f.a.c.a.a_2 scope) {
+    FontRepositoryDefinition(f.a.c.a.a_2 scope) {
         super(1);
         this.scope = scope;
     }

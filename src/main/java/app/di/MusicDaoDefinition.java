@@ -7,7 +7,7 @@ import settings.ClockDb;
  * Builds ClockDbMusicDao over the ClockDb binding. DataModule registers the result under MusicDao
  * rather than its concrete class.
  */
-final class WeatherRepoDefinition extends kotlin.jvm.internal.Lambda<ClockDbMusicDao>
+final class MusicDaoDefinition extends kotlin.jvm.internal.Lambda<ClockDbMusicDao>
         implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, ClockDbMusicDao> {
     final f.a.c.a.a_2 scope;
 
@@ -19,7 +19,7 @@ final class WeatherRepoDefinition extends kotlin.jvm.internal.Lambda<ClockDbMusi
         return new ClockDbMusicDao((ClockDb) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClockDb.class), null, qualifier), null, 2, null));
     }
 
-    WeatherRepoDefinition(f.a.c.a.a_2 scope) {
+    MusicDaoDefinition(f.a.c.a.a_2 scope) {
         super(1);
         this.scope = scope;
     }

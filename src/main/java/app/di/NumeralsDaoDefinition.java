@@ -7,7 +7,7 @@ import settings.ClockDb;
  * Builds ClockDbNumeralsDao over the ClockDb binding. DataModule registers the result under
  * NumeralsDao rather than its concrete class.
  */
-final class SoundRepoDefinition extends kotlin.jvm.internal.Lambda<ClockDbNumeralsDao>
+final class NumeralsDaoDefinition extends kotlin.jvm.internal.Lambda<ClockDbNumeralsDao>
         implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, ClockDbNumeralsDao> {
     final f.a.c.a.a_2 scope;
 
@@ -19,7 +19,7 @@ final class SoundRepoDefinition extends kotlin.jvm.internal.Lambda<ClockDbNumera
         return new ClockDbNumeralsDao((ClockDb) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClockDb.class), null, qualifier), null, 2, null));
     }
 
-    SoundRepoDefinition(f.a.c.a.a_2 scope) {
+    NumeralsDaoDefinition(f.a.c.a.a_2 scope) {
         super(1);
         this.scope = scope;
     }

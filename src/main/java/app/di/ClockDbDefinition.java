@@ -7,7 +7,7 @@ import settings.SharedPreferencesClockDb;
  * Builds the SharedPreferencesClockDb that DataModule binds under ClockDb, from the Context
  * resolved in the captured scope.
  */
-final class ContextDefinition extends kotlin.jvm.internal.Lambda<SharedPreferencesClockDb>
+final class ClockDbDefinition extends kotlin.jvm.internal.Lambda<SharedPreferencesClockDb>
         implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, SharedPreferencesClockDb> {
     final f.a.c.a.a_2 scope;
 
@@ -19,7 +19,7 @@ final class ContextDefinition extends kotlin.jvm.internal.Lambda<SharedPreferenc
         return new SharedPreferencesClockDb((Context) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context.class), null, qualifier), null, 2, null));
     }
 
-    ContextDefinition(f.a.c.a.a_2 scope) {
+    ClockDbDefinition(f.a.c.a.a_2 scope) {
         super(1);
         this.scope = scope;
     }

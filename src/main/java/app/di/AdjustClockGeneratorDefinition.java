@@ -3,14 +3,14 @@ package app.di;
 import exercises.RandomExerciseGenerator;
 
 /**
- * Same shape as TimeUnitsDefinition, but it builds the exercises package generator; the import
+ * Same shape as WhatTimeWillBeGeneratorDefinition, but it builds the exercises package generator; the import
  * decides which one.
  */
-final class ColorSchemeDefinition extends kotlin.jvm.internal.Lambda<RandomExerciseGenerator>
+final class AdjustClockGeneratorDefinition extends kotlin.jvm.internal.Lambda<RandomExerciseGenerator>
         implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, RandomExerciseGenerator> {
-    public static final ColorSchemeDefinition instance = new ColorSchemeDefinition();
+    public static final AdjustClockGeneratorDefinition instance = new AdjustClockGeneratorDefinition();
 
-    ColorSchemeDefinition() {
+    AdjustClockGeneratorDefinition() {
         super(1);
     }
 

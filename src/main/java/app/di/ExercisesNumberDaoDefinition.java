@@ -5,9 +5,9 @@ import settings.ClockDb;
 
 /**
  * Builds ClockDbExercisesNumberDao over the ClockDb binding. DataModule registers it under
- * ExercisesNumberDao, the type ClockDefinition resolves.
+ * ExercisesNumberDao, the type ExercisesNumberRepositoryDefinition resolves.
  */
-final class PreferenceRepoDefinition extends kotlin.jvm.internal.Lambda<ClockDbExercisesNumberDao>
+final class ExercisesNumberDaoDefinition extends kotlin.jvm.internal.Lambda<ClockDbExercisesNumberDao>
         implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, ClockDbExercisesNumberDao> {
     final f.a.c.a.a_2 scope;
 
@@ -19,7 +19,7 @@ final class PreferenceRepoDefinition extends kotlin.jvm.internal.Lambda<ClockDbE
         return new ClockDbExercisesNumberDao((ClockDb) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ClockDb.class), null, qualifier), null, 2, null));
     }
 
-    PreferenceRepoDefinition(f.a.c.a.a_2 scope) {
+    ExercisesNumberDaoDefinition(f.a.c.a.a_2 scope) {
         super(1);
         this.scope = scope;
     }

@@ -7,7 +7,7 @@ import exercisescount.ExercisesNumberRepository;
  * Builds ExercisesNumberRepository over the DAO that DataModule binds. It asks for the
  * ExercisesNumberDao type, which matches that binding.
  */
-final class ClockDefinition extends kotlin.jvm.internal.Lambda<ExercisesNumberRepository>
+final class ExercisesNumberRepositoryDefinition extends kotlin.jvm.internal.Lambda<ExercisesNumberRepository>
         implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, ExercisesNumberRepository> {
     final f.a.c.a.a_2 scope;
 
@@ -19,7 +19,7 @@ final class ClockDefinition extends kotlin.jvm.internal.Lambda<ExercisesNumberRe
         return new ExercisesNumberRepository((ExercisesNumberDao) f.a.b.b.k.a(scope.c().a(), new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExercisesNumberDao.class), null, qualifier), null, 2, null));
     }
 
-    ClockDefinition(f.a.c.a.a_2 scope) {
+    ExercisesNumberRepositoryDefinition(f.a.c.a.a_2 scope) {
         super(1);
         this.scope = scope;
     }
