@@ -18,13 +18,13 @@ import java.util.Timer;
 public abstract class BaseExerciseFragment
         extends androidx.fragment.app.Fragment {
     /**
-     * Index 0 is read by getExerciseViewModel and index 1 by getReporter2. The static block must
-     * fill them in that order.
+     * Index 0 describes dialogFactory and index 1 reporter, in the order the static block fills
+     * them.
      */
     static final kotlin.reflect.KProperty[] delegatedProperties;
     private Dialog dialog;
-    private final kotlin.Lazy exerciseViewModel
-            = kotlin.LazyKt.lazy(new ExerciseViewModelLazy(this, "", null, f.a.b.c.c_2.a()));
+    private final kotlin.Lazy dialogFactory
+            = kotlin.LazyKt.lazy(new DialogFactoryLazy(this, "", null, f.a.b.c.c_2.a()));
     private final kotlin.Lazy reporter
             = kotlin.LazyKt.lazy(new ReporterLazy(this, "", null, f.a.b.c.c_2.a()));
     private final Timer timer = new Timer();
@@ -61,7 +61,7 @@ public abstract class BaseExerciseFragment
     }
 
     /**
-     * SUCCESS and FAILURE each get their sound through the sound controller (pause, stop). Returns
+     * SUCCESS and FAILURE each get their sound through the sound controller. Returns
      * null when there is no activity or sound controller, so callers can't rely on a non-null result.
      */
     protected final kotlin.Unit handleEvaluation(Outcome outcome) {
@@ -72,7 +72,7 @@ public abstract class BaseExerciseFragment
                 if (musicActivity != null) {
                     MusicController musicController = musicActivity.getSoundController();
                     if (musicController != null) {
-                        musicController.pause();
+                        musicController.playSuccessSound();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -83,7 +83,7 @@ public abstract class BaseExerciseFragment
                 if (musicActivity != null) {
                     MusicController musicController = musicActivity.getSoundController();
                     if (musicController != null) {
-                        musicController.stop();
+                        musicController.playFailureSound();
                         return kotlin.Unit.INSTANCE;
                     }
                 }
@@ -97,10 +97,10 @@ public abstract class BaseExerciseFragment
 
     /**
      * Only one dialog at a time: while the field is set, later calls are dropped, not queued. With
-     * bl false the field stays set until setDialog(null) is called, so every later call is
+     * autoDismiss false the field stays set until setDialog(null) is called, so every later call is
      * ignored. A null dialog leaves the field null and shows nothing.
      */
-    protected final void showDialog(Dialog dialog, boolean bl) {
+    protected final void showDialog(Dialog dialog, boolean autoDismiss) {
         if (this.dialog != null) {
             return;
         }
@@ -108,7 +108,7 @@ public abstract class BaseExerciseFragment
         if (dialog != null) {
             dialog.show();
         }
-        if (bl) {
+        if (autoDismiss) {
             // After 2000 ms the task dismisses the dialog and clears the field.
             this.timer.schedule(new DismissDialogTask(this), 2000L);
         }
@@ -132,27 +132,23 @@ public abstract class BaseExerciseFragment
 
     protected abstract void onViewReady();
 
-    protected final DialogFactory getExerciseViewModel() {
-        kotlin.Lazy lazy = this.exerciseViewModel;
-        kotlin.reflect.KProperty property = delegatedProperties[0];
-        return (DialogFactory) lazy.getValue();
+    protected final DialogFactory getDialogFactory() {
+        return (DialogFactory) this.dialogFactory.getValue();
     }
 
-    public final AnalyticsTracker getReporter2() {
-        kotlin.Lazy lazy = this.reporter;
-        kotlin.reflect.KProperty property = delegatedProperties[1];
-        return (AnalyticsTracker) lazy.getValue();
+    public final AnalyticsTracker getReporter() {
+        return (AnalyticsTracker) this.reporter.getValue();
     }
 
     /**
-     * Resumes the music that SUCCESS paused. Returns null when there is no activity or controller.
+     * Plays the finished sound. Returns null when there is no activity or controller.
      */
     protected final kotlin.Unit finishExercise() {
         MusicActivity musicActivity = this.getMainActivity();
         if (musicActivity != null) {
             MusicController musicController = musicActivity.getSoundController();
             if (musicController != null) {
-                musicController.play();
+                musicController.playFinishedSound();
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         // Requests AnalyticsTracker.class with the stored name, qualifier and parameter provider.
-        // Returns Object, so getReporter2 casts the result.
+        // Returns Object, so getReporter casts the result.
         return f.a.b.b.k.a(f.a.a.a.a.a_2.a(this.owner)
                 .a(), new f.a.b.b.l(this.name, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), this.qualifier, this.parameterProvider), null, 2, null);
     }

@@ -100,7 +100,7 @@ public final class AboutFragment extends BaseExerciseFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         // Logged on every attach, so attaching again counts as another screen entry.
-        getReporter2().logScreenEntered(AnalyticsTracker.Screen.ABOUT);
+        getReporter().logScreenEntered(AnalyticsTracker.Screen.ABOUT);
     }
 
     @Override

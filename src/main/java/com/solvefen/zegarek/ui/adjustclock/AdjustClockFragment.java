@@ -167,7 +167,7 @@ public final class AdjustClockFragment extends BaseExerciseFragment {
       super.onAttach(context);
       // Logged on attach, not on view creation, so rebuilding the view alone does not log the
       // screen again.
-      this.getReporter2().logScreenEntered(AnalyticsTracker.Screen.ADJUST_CLOCK);
+      this.getReporter().logScreenEntered(AnalyticsTracker.Screen.ADJUST_CLOCK);
    }
 
    @Override
@@ -184,7 +184,7 @@ public final class AdjustClockFragment extends BaseExerciseFragment {
       // Only the help item is handled here. Any other item, including a null one, goes to the
       // superclass.
       if (item != null && item.getItemId() == R.id.help) {
-         this.getReporter2().logHelpClicked(AnalyticsTracker.Screen.ADJUST_CLOCK);
+         this.getReporter().logHelpClicked(AnalyticsTracker.Screen.ADJUST_CLOCK);
          com.solvefen.zegarek.ui.adjustclock.AdjustClockFragmentDirections.ActionAdjustClockFragmentToHelpFragment
                action =
                AdjustClockFragmentDirections
@@ -265,14 +265,14 @@ public final class AdjustClockFragment extends BaseExerciseFragment {
          // back to the view model.
          switch (this.getAdjustClockViewModel().mode()) {
          case LEARN:
-            DialogFactory learnDialogFactory = this.getExerciseViewModel();
+            DialogFactory learnDialogFactory = this.getDialogFactory();
             Function0 onLearnConfirmed = new ClockViewSetupAction(this, value);
             Intrinsics.checkExpressionValueIsNotNull(it, "it");
             dialog = learnDialogFactory.createLearnFinishedDialog(it,
                     onLearnConfirmed);
             break;
          case TEST:
-            DialogFactory testDialogFactory = this.getExerciseViewModel();
+            DialogFactory testDialogFactory = this.getDialogFactory();
             Function0 onTestConfirmed = new ClockViewRestoreAction(this, value);
             Intrinsics.checkExpressionValueIsNotNull(it, "it");
             dialog = testDialogFactory.createExerciseFinishedDialog(it,
@@ -299,14 +299,14 @@ public final class AdjustClockFragment extends BaseExerciseFragment {
          FragmentActivity it = activity;
          switch (result) {
          case SUCCESS:
-            DialogFactory successDialogFactory = this.getExerciseViewModel();
+            DialogFactory successDialogFactory = this.getDialogFactory();
             Function0 onSuccessConfirmed = new SuccessDialogCallback(this, result);
             Intrinsics.checkExpressionValueIsNotNull(it, "it");
             dialog = successDialogFactory.createEvaluationSuccessDialog(it,
                     onSuccessConfirmed);
             break;
          case FAILURE:
-            DialogFactory failureDialogFactory = this.getExerciseViewModel();
+            DialogFactory failureDialogFactory = this.getDialogFactory();
             Function0 onFailureConfirmed = new FailureDialogCallback(this, result);
             Intrinsics.checkExpressionValueIsNotNull(it, "it");
             dialog = failureDialogFactory.createEvaluationFailureDialog(it,

@@ -62,7 +62,7 @@ public final class HelpFragment extends BaseExerciseFragment {
   @Override public void onAttach(Context context) {
     super.onAttach(context);
     // Logged on attach, so once per attachment and not on each view recreation.
-    getReporter2().logScreenEntered(AnalyticsTracker.Screen.HELP);
+    getReporter().logScreenEntered(AnalyticsTracker.Screen.HELP);
   }
 
   @Override

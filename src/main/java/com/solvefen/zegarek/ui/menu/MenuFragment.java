@@ -99,7 +99,7 @@ public final class MenuFragment extends BaseExerciseFragment {
     private kotlin.Unit handleEvaluation(final ExerciseType menuAction) {
         final androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
-            getExerciseViewModel().createModeSelectorDialog(activity, new ModeSelectedHandler(this, menuAction)).show();
+            getDialogFactory().createModeSelectorDialog(activity, new ModeSelectedHandler(this, menuAction)).show();
             return kotlin.Unit.INSTANCE;
         }
 
@@ -137,7 +137,7 @@ public final class MenuFragment extends BaseExerciseFragment {
 
         // Handlers are passed in the order no-op, dismiss, rate; dismiss and rate both end in
         // disableRatePrompt.
-        getExerciseViewModel().createRateAppDialog(activity, NoOpHandler.INSTANCE,
+        getDialogFactory().createRateAppDialog(activity, NoOpHandler.INSTANCE,
                 new DismissRateAppHandler(fragment), new RateAppHandler(fragment)).show();
     }
 

@@ -7,9 +7,9 @@ public interface MusicController {
 
     void setEnabled(boolean enabled);
 
-    void play();
+    void playFinishedSound();
 
-    void pause();
+    void playSuccessSound();
 
-    void stop();
+    void playFailureSound();
 }

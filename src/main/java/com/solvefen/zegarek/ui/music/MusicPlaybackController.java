@@ -24,32 +24,32 @@ public final class MusicPlaybackController implements MusicController {
     }
 
     @Override
-    public void play() {
+    public void playFinishedSound() {
         if (isEnabled()) {
             // Read fresh on each call; while unbound it is null and the call is dropped.
             SoundService service = activity.soundService;
             if (service != null) {
-                service.playSound();
+                service.playFinishedSound();
             }
         }
     }
 
     @Override
-    public void pause() {
+    public void playSuccessSound() {
         if (isEnabled()) {
             SoundService service = activity.soundService;
             if (service != null) {
-                service.pauseSound();
+                service.playSuccessSound();
             }
         }
     }
 
     @Override
-    public void stop() {
+    public void playFailureSound() {
         if (isEnabled()) {
             SoundService service = activity.soundService;
             if (service != null) {
-                service.stopSound();
+                service.playFailureSound();
             }
         }
     }

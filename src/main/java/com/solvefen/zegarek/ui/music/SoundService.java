@@ -76,23 +76,23 @@ public final class SoundService extends Service {
     }
 
     /**
-     * The sound of a finished set of exercises (MusicController.play).
+     * The sound of a finished set of exercises (MusicController.playFinishedSound).
      */
-    public void playSound() {
+    public void playFinishedSound() {
         sounds.play(finishedSound, 1f, 1f, 1, 0, 1f);
     }
 
     /**
-     * The sound of a right answer (MusicController.pause, on SUCCESS).
+     * The sound of a right answer (MusicController.playSuccessSound, on SUCCESS).
      */
-    public void pauseSound() {
+    public void playSuccessSound() {
         sounds.play(successSound, 1f, 1f, 1, 0, 1f);
     }
 
     /**
-     * The sound of a wrong answer (MusicController.stop, on FAILURE).
+     * The sound of a wrong answer (MusicController.playFailureSound, on FAILURE).
      */
-    public void stopSound() {
+    public void playFailureSound() {
         sounds.play(failureSound, 1f, 1f, 1, 0, 1f);
     }
 }

@@ -17,7 +17,7 @@ final class ExercisesNumberCallback extends kotlin.jvm.internal.Lambda implement
     }
 
     public final void a(int exercisesNumber) {
-        fragment.getReporter2().logExercisesNumberChosen(exercisesNumber);
+        fragment.getReporter().logExercisesNumberChosen(exercisesNumber);
         fragment.getViewModel().setExercisesNumber(exercisesNumber);
     }
 }

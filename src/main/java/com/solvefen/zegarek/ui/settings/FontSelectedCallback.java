@@ -27,7 +27,7 @@ final class FontSelectedCallback extends kotlin.jvm.internal.Lambda implements k
     }
 
     public final void a(FontFamily chosenFont) {
-        fragment.getReporter2().logFontChosen(chosenFont);
+        fragment.getReporter().logFontChosen(chosenFont);
         fragment.getViewModel().applyFont(chosenFont, activity);
     }
 }

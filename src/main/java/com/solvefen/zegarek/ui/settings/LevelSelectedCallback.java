@@ -21,7 +21,7 @@ final class LevelSelectedCallback extends kotlin.jvm.internal.Lambda implements 
      * The cast accepts null, which then reaches both the analytics call and setLevel.
      */
     public final void a(Difficulty chosenLevel) {
-        fragment.getReporter2().logLevelChosen(chosenLevel);
+        fragment.getReporter().logLevelChosen(chosenLevel);
         fragment.getViewModel().setLevel(chosenLevel);
     }
 }

@@ -21,7 +21,7 @@ final class NumeralsSelectedCallback extends kotlin.jvm.internal.Lambda implemen
      * The cast accepts null, which then reaches both the analytics call and setNumerals.
      */
     public final void a(NumeralsType chosenNumerals) {
-        fragment.getReporter2().logNumeralsTypeChosen(chosenNumerals);
+        fragment.getReporter().logNumeralsTypeChosen(chosenNumerals);
         fragment.getViewModel().setNumerals(chosenNumerals);
     }
 }

@@ -50,7 +50,7 @@ public final class SettingsFragment extends BaseExerciseFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        getReporter2().logScreenEntered(AnalyticsTracker.Screen.SETTINGS);
+        getReporter().logScreenEntered(AnalyticsTracker.Screen.SETTINGS);
     }
 
     @Override
@@ -159,7 +159,7 @@ public final class SettingsFragment extends BaseExerciseFragment {
                 font = FontFamily.ROBOTO;
             }
 
-            getExerciseViewModel().createNumberSelectorDialog(
+            getDialogFactory().createNumberSelectorDialog(
                     activity,
                     settings,
                     font,
@@ -175,7 +175,7 @@ public final class SettingsFragment extends BaseExerciseFragment {
             // Unlike the exercises dialog, there is no fallback: without a current font the click
             // does nothing.
             if (currentFont != null) {
-                getExerciseViewModel().createFontSelectorDialog(
+                getDialogFactory().createFontSelectorDialog(
                         activity,
                         currentFont,
                         new FontSelectedCallback(
@@ -193,7 +193,7 @@ public final class SettingsFragment extends BaseExerciseFragment {
             Difficulty currentLevel = getViewModel().getLevel().getValue();
             // No dialog opens until a level is available.
             if (currentLevel != null) {
-                getExerciseViewModel().createLevelSelectorDialog(
+                getDialogFactory().createLevelSelectorDialog(
                         activity,
                         currentLevel,
                         new LevelSelectedCallback(this)
@@ -208,7 +208,7 @@ public final class SettingsFragment extends BaseExerciseFragment {
             NumeralsType currentNumerals = getViewModel().getNumerals().getValue();
             // No dialog opens until a numerals type is available.
             if (currentNumerals != null) {
-                getExerciseViewModel().createNumeralsSelectorDialog(
+                getDialogFactory().createNumeralsSelectorDialog(
                         activity,
                         currentNumerals,
                         new NumeralsSelectedCallback(this)

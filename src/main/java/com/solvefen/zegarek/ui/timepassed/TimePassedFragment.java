@@ -136,11 +136,11 @@ public final class TimePassedFragment extends BaseExerciseFragment {
          // NoWhenBranchMatchedException.
          switch (result) {
          case SUCCESS:
-            DialogFactory successFactory = this.getExerciseViewModel();
+            DialogFactory successFactory = this.getDialogFactory();
             shownDialog = successFactory.createEvaluationSuccessDialog(activity, new SuccessAction(this, result));
             break;
          case FAILURE:
-            DialogFactory failureFactory = this.getExerciseViewModel();
+            DialogFactory failureFactory = this.getDialogFactory();
             shownDialog = failureFactory.createEvaluationFailureDialog(activity, new FailureAction(this, result));
             break;
          default:
@@ -166,11 +166,11 @@ public final class TimePassedFragment extends BaseExerciseFragment {
          // gets the exercise-finished dialog, which also shows the question count.
          switch (this.getTimePassedViewModel().getMode()) {
          case LEARN:
-            DialogFactory learnFactory = this.getExerciseViewModel();
+            DialogFactory learnFactory = this.getDialogFactory();
             dialog = learnFactory.createLearnFinishedDialog(activity, new LearnAction(this, allQuestionsCount));
             break;
          case TEST:
-            DialogFactory testFactory = this.getExerciseViewModel();
+            DialogFactory testFactory = this.getDialogFactory();
             dialog = testFactory.createExerciseFinishedDialog(activity, allQuestionsCount, new TestAction(this, allQuestionsCount));
             break;
          default:
@@ -227,7 +227,7 @@ public final class TimePassedFragment extends BaseExerciseFragment {
    public void onAttach(Context context) {
       super.onAttach(context);
       // The screen entry is logged on every attach.
-      this.getReporter2().logScreenEntered(AnalyticsTracker.Screen.HOW_MUCH_TIME_PASSED);
+      this.getReporter().logScreenEntered(AnalyticsTracker.Screen.HOW_MUCH_TIME_PASSED);
    }
 
    @Override
@@ -251,7 +251,7 @@ public final class TimePassedFragment extends BaseExerciseFragment {
       // Only the help item is handled here. It opens help with the TIME_PASSED type; every other
       // item goes to the superclass.
       if (item != null && item.getItemId() == com.solvefen.zegarek.R.id.help) {
-         this.getReporter2().logHelpClicked(AnalyticsTracker.Screen.HOW_MUCH_TIME_PASSED);
+         this.getReporter().logHelpClicked(AnalyticsTracker.Screen.HOW_MUCH_TIME_PASSED);
          TimePassedFragmentDirections.ActionTimePassedFragmentToHelpFragment directions = TimePassedFragmentDirections.actionToHelpFragment(ExerciseType.TIME_PASSED);
          // The nav controller is found through the description view, so that view must be present.
          Navigation.findNavController((AppCompatTextView)this.findViewCached(ViewIds.timePassedExerciseDescription)).navigate(directions);

@@ -174,7 +174,7 @@ public final class WhatTimeItIsFragment
   {
     super.onAttach(context);
     // Logged on attach, so once per attachment rather than once per view creation.
-    getReporter2().logScreenEntered(AnalyticsTracker.Screen.WHAT_TIME_IT_IS);
+    getReporter().logScreenEntered(AnalyticsTracker.Screen.WHAT_TIME_IT_IS);
   }
   
   @Override
@@ -192,7 +192,7 @@ public final class WhatTimeItIsFragment
     // Only the help item is handled here; a null item and every other item go to the superclass.
     if((item != null) && (item.getItemId() == com.solvefen.zegarek.R.id.help))
     {
-      getReporter2().logHelpClicked(AnalyticsTracker.Screen.WHAT_TIME_IT_IS);
+      getReporter().logHelpClicked(AnalyticsTracker.Screen.WHAT_TIME_IT_IS);
       WhatTimeItIsFragmentDirections.WhatTimeItIsToHelp help = WhatTimeItIsFragmentDirections.actionToHelp(ExerciseType.WHAT_TIME_IT_IS);
 
       // The clock view is used only to find the NavController that hosts this fragment.
@@ -303,12 +303,12 @@ public final class WhatTimeItIsFragment
       switch(result)
       {
         case SUCCESS:
-          DialogFactory successFactory = this.getExerciseViewModel();
+          DialogFactory successFactory = this.getDialogFactory();
           dialog = successFactory.createEvaluationSuccessDialog(activity,
                   new ResultConfirmAction(this, result));
           break;
         case FAILURE:
-          DialogFactory failureFactory = this.getExerciseViewModel();
+          DialogFactory failureFactory = this.getDialogFactory();
           dialog = failureFactory.createEvaluationFailureDialog(activity,
                   new ResultRetryAction(this, result));
           break;
@@ -368,12 +368,12 @@ public final class WhatTimeItIsFragment
       switch(getViewModel().getMode())
       {
         case LEARN:
-            DialogFactory learnFactory = getExerciseViewModel();
+            DialogFactory learnFactory = getDialogFactory();
             dialog = learnFactory.createLearnFinishedDialog(activity,
                     new ExerciseLearnAction(this, exerciseCount));
             break;
         case TEST:
-                DialogFactory testFactory = getExerciseViewModel();
+                DialogFactory testFactory = getDialogFactory();
                 dialog = testFactory.createExerciseFinishedDialog(activity, exerciseCount,
                         new ExerciseTestAction(this, exerciseCount));
                 break;

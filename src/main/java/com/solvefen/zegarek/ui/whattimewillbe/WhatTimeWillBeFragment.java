@@ -71,7 +71,7 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
   @Override public void onAttach(Context context) {
     super.onAttach(context);
 
-    getReporter2().logScreenEntered(AnalyticsTracker.Screen.WHAT_TIME_WILL_BE);
+    getReporter().logScreenEntered(AnalyticsTracker.Screen.WHAT_TIME_WILL_BE);
   }
 
   @Override
@@ -84,7 +84,7 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
   @Override
   public boolean onOptionsItemSelected(final MenuItem item) {
     if (item != null && item.getItemId() == R.id.help) {
-      getReporter2().logHelpClicked(AnalyticsTracker.Screen.WHAT_TIME_WILL_BE);
+      getReporter().logHelpClicked(AnalyticsTracker.Screen.WHAT_TIME_WILL_BE);
 
       final WhatTimeWillBeFragmentDirections.ActionWhatTimeWillBeFragmentToHelpFragment action = WhatTimeWillBeFragmentDirections.actionWhatTimeWillBeFragmentToHelpFragment(ExerciseType.WHAT_TIME_WILL_BE);
       Navigation.findNavController(findCachedViewById(ViewIds.whatTimeWillBeExerciseDescription)).navigate(action);
@@ -191,10 +191,10 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
     if(activity != null) {
       switch(this.getMainActivity().getMode()) {
          case LEARN:
-            dialog = this.getExerciseViewModel().createLearnFinishedDialog(activity, new ShowDescriptionAction(this, count));
+            dialog = this.getDialogFactory().createLearnFinishedDialog(activity, new ShowDescriptionAction(this, count));
             break;
          case TEST:
-            dialog = this.getExerciseViewModel().createExerciseFinishedDialog(activity, count, new BindDescriptionAction(this, count));
+            dialog = this.getDialogFactory().createExerciseFinishedDialog(activity, count, new BindDescriptionAction(this, count));
             break;
          default:
             throw new NoWhenBranchMatchedException();
@@ -215,10 +215,10 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
       if(activity != null) {
          switch(result) {
             case SUCCESS:
-               created = this.getExerciseViewModel().createEvaluationSuccessDialog(activity, new ReloadAction(this, result));
+               created = this.getDialogFactory().createEvaluationSuccessDialog(activity, new ReloadAction(this, result));
                break;
             case FAILURE:
-               created = this.getExerciseViewModel().createEvaluationFailureDialog(activity, new RestartAction(this, result));
+               created = this.getDialogFactory().createEvaluationFailureDialog(activity, new RestartAction(this, result));
                break;
             default:
                throw new NoWhenBranchMatchedException();

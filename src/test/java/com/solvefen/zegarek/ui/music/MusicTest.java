@@ -84,12 +84,12 @@ public class MusicTest {
         MusicActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idleUntil(() -> activity.soundService != null);
         // What BaseExerciseFragment calls on a right answer, then on a wrong one.
-        activity.getSoundController().pause();
+        activity.getSoundController().playSuccessSound();
         assertTrue(soundPlayed(R.raw.success));
 
         new SharedPreferencesClockDb(activity).setSound(false);
         idleUntil(() -> !((MusicPlaybackController) activity.getSoundController()).isEnabled());
-        activity.getSoundController().stop();
+        activity.getSoundController().playFailureSound();
         assertFalse(soundPlayed(R.raw.failure));
     }
 
