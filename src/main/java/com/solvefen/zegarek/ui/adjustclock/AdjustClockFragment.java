@@ -62,10 +62,10 @@ public final class AdjustClockFragment extends BaseExerciseFragment {
     * Every listener, observer and dialog callback reaches the view model through here, so they all
     * share one instance.
     */
-   private AdjustClockViewModel2 getAdjustClockViewModel() {
+   private IAdjustClockViewModel getAdjustClockViewModel() {
       Lazy lazy = this.viewModelLazy;
       KProperty property = delegatedProperties[0];
-      return (AdjustClockViewModel2)lazy.getValue();
+      return (IAdjustClockViewModel)lazy.getValue();
    }
 
     /**
@@ -124,7 +124,7 @@ public final class AdjustClockFragment extends BaseExerciseFragment {
     * start.
     */
    private final void observeViewModel() {
-      AdjustClockViewModel2 viewModel = this.getAdjustClockViewModel();
+      IAdjustClockViewModel viewModel = this.getAdjustClockViewModel();
       LiveData<Integer> adjustmentPrecision = viewModel.adjustmentPrecision();
       LifecycleOwner owner = this.getViewLifecycleOwner();
       adjustmentPrecision.observe(owner, new AdjustmentPrecisionObserver(this));
@@ -236,7 +236,7 @@ public final class AdjustClockFragment extends BaseExerciseFragment {
 
    @Override
    protected void onViewReady() {
-      AdjustClockViewModel2 viewModel = this.getAdjustClockViewModel();
+      IAdjustClockViewModel viewModel = this.getAdjustClockViewModel();
 
       AdjustClockFragmentArgs args =
             AdjustClockFragmentArgs.fromBundle(this.getArguments());
@@ -466,7 +466,7 @@ public final class AdjustClockFragment extends BaseExerciseFragment {
         $this.showExerciseDialog(value);
     }
 
-    public static final AdjustClockViewModel2 access$getViewModelOf$p(AdjustClockFragment $this) {
+    public static final IAdjustClockViewModel access$getViewModelOf$p(AdjustClockFragment $this) {
         return $this.getAdjustClockViewModel();
     }
 

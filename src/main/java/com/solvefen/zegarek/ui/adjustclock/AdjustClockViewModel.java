@@ -29,18 +29,18 @@ import kotlin.NoWhenBranchMatchedException;
  * Drives the adjust-clock exercise: keeps the loaded questions, picks one at random, judges
  * answers through the strategy chosen by setMode, and publishes settings and counts as live data.
  */
-public final class AdjustClockViewModel extends BaseViewModel implements AdjustClockViewModel2 {
+public final class AdjustClockViewModel extends BaseViewModel implements IAdjustClockViewModel {
 
     private final MutableLiveData<Integer> remainingCount = new MutableLiveData<>();
     private final MutableLiveData<Integer> totalCount = new MutableLiveData<>();
 
-    private final SingleLiveEvent<Integer> positionEvents = new SingleLiveEvent<>();
+    private final SingleLiveEvent<Integer> exerciseCount = new SingleLiveEvent<>();
     private final SingleLiveEvent<Outcome> answerEvents = new SingleLiveEvent<>();
-    private final MutableLiveData<FontFamily> displayStateLiveData = new MutableLiveData<>();
-    private final MutableLiveData<NumeralsType> hintStateLiveData = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> isActive = new MutableLiveData<>();
-    private final MutableLiveData<Integer> progress = new MutableLiveData<>();
-    private final MutableLiveData<Integer> currentIndex = new MutableLiveData<>();
+    private final MutableLiveData<FontFamily> font = new MutableLiveData<>();
+    private final MutableLiveData<NumeralsType> numeralsType = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> adjustmentMode = new MutableLiveData<>();
+    private final MutableLiveData<Integer> adjustmentPrecision = new MutableLiveData<>();
+    private final MutableLiveData<Integer> skippedDigits = new MutableLiveData<>();
 
     private final MutableLiveData<AdjustClockExercise> questionLiveData = new MutableLiveData<>();
     private final List<AdjustClockExercise> questions = new ArrayList<>();
@@ -123,7 +123,7 @@ public final class AdjustClockViewModel extends BaseViewModel implements AdjustC
     //region view model
 
     @Override
-    public void attachClockView(View container) {
+    public void navigateUp(View container) {
         androidx.navigation.Navigation.findNavController(container).navigateUp();
     }
 
@@ -181,27 +181,27 @@ public final class AdjustClockViewModel extends BaseViewModel implements AdjustC
 
     @Override
     public MutableLiveData<Boolean> adjustmentMode() {
-        return isActive;
+        return adjustmentMode;
     }
 
     @Override
     public MutableLiveData<Integer> skippedDigits() {
-        return currentIndex;
+        return skippedDigits;
     }
 
     @Override
     public MutableLiveData<Integer> adjustmentPrecision() {
-        return progress;
+        return adjustmentPrecision;
     }
 
     @Override
     public MutableLiveData<FontFamily> font() {
-        return displayStateLiveData;
+        return font;
     }
 
     @Override
     public MutableLiveData<NumeralsType> numeralsType() {
-        return hintStateLiveData;
+        return numeralsType;
     }
 
     @Override
@@ -216,7 +216,7 @@ public final class AdjustClockViewModel extends BaseViewModel implements AdjustC
 
     @Override
     public SingleLiveEvent<Integer> exerciseCount() {
-        return positionEvents;
+        return exerciseCount;
     }
 
     @Override

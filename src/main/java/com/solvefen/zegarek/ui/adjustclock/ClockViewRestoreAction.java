@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs when the test-finished dialog is confirmed. It hands the same clock view back to the view
- * model, as the learn-mode action does.
+ * Runs when the test-finished dialog is confirmed. It leaves the screen through the clock
+ * view, as the learn-mode action does.
  */
 final class ClockViewRestoreAction extends Lambda implements Function0 {
     final AdjustClockFragment fragment;
@@ -24,18 +24,18 @@ final class ClockViewRestoreAction extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      this.attachView();
+      this.navigateUp();
       return Unit.INSTANCE;
    }
 
-   public final void attachView() {
-      AdjustClockViewModel2 viewModel = AdjustClockFragment.access$getViewModelOf$p(
+   public final void navigateUp() {
+      IAdjustClockViewModel viewModel = AdjustClockFragment.access$getViewModelOf$p(
               this.fragment);
       ClockView clockView = (ClockView)this.fragment
               .findCachedViewById(ViewIds.adjustClockClockView);
-      // If the view hierarchy is already gone when this runs, this throws instead of attaching
-      // null.
+      // If the view hierarchy is already gone when this runs, this throws instead of passing
+      // null on.
       Intrinsics.checkExpressionValueIsNotNull(clockView, "adjustClockClockView");
-      viewModel.attachClockView(clockView);
+      viewModel.navigateUp(clockView);
    }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Runs when the learn-finished dialog is confirmed. It reattaches the clock view to the view
- * model, so the fragment's view must still exist.
+ * Runs when the learn-finished dialog is confirmed. It leaves the screen through the clock
+ * view, so the fragment's view must still exist.
  */
 final class ClockViewSetupAction extends Lambda implements Function0 {
    final AdjustClockFragment fragment;
@@ -24,16 +24,16 @@ final class ClockViewSetupAction extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      this.attachView();
+      this.navigateUp();
       return Unit.INSTANCE;
    }
 
-   public final void attachView() {
-      AdjustClockViewModel2 viewModel = AdjustClockFragment.access$getViewModelOf$p(this.fragment);
+   public final void navigateUp() {
+      IAdjustClockViewModel viewModel = AdjustClockFragment.access$getViewModelOf$p(this.fragment);
       ClockView clockView = (ClockView)this.fragment.findCachedViewById(ViewIds.adjustClockClockView);
       // Throws if the view was destroyed before the dialog was confirmed, instead of passing null
       // on.
       Intrinsics.checkExpressionValueIsNotNull(clockView, "adjustClockClockView");
-      viewModel.attachClockView(clockView);
+      viewModel.navigateUp(clockView);
    }
 }

@@ -34,8 +34,7 @@ public final class MainActivity extends MusicActivity {
      * getViewModel().
      */
     public MainActivity() {
-        kotlin.jvm.functions.Function0<f.a.b.c.a_2> parameters = c_2.a();
-        mainActivityViewModel = f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), null, null, null, parameters);
+        mainActivityViewModel = f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(MainActivityViewModel.class), null, null, null, c_2.a());
     }
 
     @Override
@@ -47,7 +46,7 @@ public final class MainActivity extends MusicActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Orientation and theme are set before super.onCreate and setContentView so the layout is
         // inflated with the chosen theme; isPhone true means portrait, otherwise landscape.
-        setRequestedOrientation(observeViewModel() ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+        setRequestedOrientation(isPhone() ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         setTheme(ClockExtensionsKt.styleResId(getViewModel().getFontFamily()));
         super.onCreate(savedInstanceState);
 
@@ -71,7 +70,7 @@ public final class MainActivity extends MusicActivity {
         return (IMainActivityViewModel) mainActivityViewModel.getValue();
     }
 
-    private boolean observeViewModel() {
+    private boolean isPhone() {
         return getResources().getBoolean(R.bool.isPhone);
     }
 

@@ -16,6 +16,6 @@ final class AdjustClockClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MenuFragment.handleEvaluationFor(fragment, ExerciseType.ADJUST_CLOCK);
+        MenuFragment.showModeDialogFor(fragment, ExerciseType.ADJUST_CLOCK);
     }
 }

@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.resources.ids.ViewIds;
 import app.clock.Mode;
@@ -61,7 +60,7 @@ public final class MenuFragment extends BaseExerciseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Attaches the click listeners of the four exercise cards.
-        getMainActivity();
+        bindExerciseCardListeners();
         timber.log.Timber.d("ptsz height " + getActivity().getResources().getConfiguration().screenHeightDp);
     }
 
@@ -70,7 +69,7 @@ public final class MenuFragment extends BaseExerciseFragment {
         // Only the settings item navigates here; the result still comes from super.onOptionsItemSelected so other
         // handling is kept.
         if (item != null && item.getItemId() == R.id.menu_settings) {
-            androidx.navigation.Navigation.findNavController((ConstraintLayout) findCachedView(ViewIds.menuFragmentRootView)).navigate(R.id.menu_to_settings);
+            androidx.navigation.Navigation.findNavController(findCachedView(ViewIds.menuFragmentRootView)).navigate(R.id.menu_to_settings);
         }
         return super.onOptionsItemSelected(item);
     }
@@ -78,17 +77,17 @@ public final class MenuFragment extends BaseExerciseFragment {
     @Override
     protected void onViewReady() {
         // Every rate-app event shows the rate dialog.
-        getMenuViewModel2().getRateAppEvent().observe(getViewLifecycleOwner(), new RateAppObserver(this));
+        getMenuViewModel().getRateAppEvent().observe(getViewLifecycleOwner(), new RateAppObserver(this));
     }
 
-    private void getMainActivity() {
+    private void bindExerciseCardListeners() {
         ((CardView) findCachedView(ViewIds.whatTimeItIsButton)).setOnClickListener(new WhatTimeItIsClickListener(this));
         ((CardView) findCachedView(ViewIds.whatTimeWillBeButton)).setOnClickListener(new WhatTimeWillBeClickListener(this));
         ((CardView) findCachedView(ViewIds.adjustClockButton)).setOnClickListener(new AdjustClockClickListener(this));
         ((CardView) findCachedView(ViewIds.timePassedButton)).setOnClickListener(new TimePassedClickListener(this));
     }
 
-    private IMenuViewModel getMenuViewModel2() {
+    private IMenuViewModel getMenuViewModel() {
         return (IMenuViewModel) menuViewModel.getValue();
     }
 
@@ -96,7 +95,7 @@ public final class MenuFragment extends BaseExerciseFragment {
      * Returns Unit.INSTANCE when the mode dialog is shown and null when there is no activity; the mode
      * picked in the dialog goes to dispatchAction together with menuAction.
      */
-    private kotlin.Unit handleEvaluation(final ExerciseType menuAction) {
+    private kotlin.Unit showModeDialog(final ExerciseType menuAction) {
         final androidx.fragment.app.FragmentActivity activity = getActivity();
         if (activity != null) {
             getDialogFactory().createModeSelectorDialog(activity, new ModeSelectedHandler(this, menuAction)).show();
@@ -107,8 +106,8 @@ public final class MenuFragment extends BaseExerciseFragment {
     }
 
     // Entry points for the listeners and callbacks of this package
-    public static final kotlin.Unit handleEvaluationFor(MenuFragment fragment, ExerciseType menuAction) {
-        return fragment.handleEvaluation(menuAction);
+    public static final kotlin.Unit showModeDialogFor(MenuFragment fragment, ExerciseType menuAction) {
+        return fragment.showModeDialog(menuAction);
     }
 
     public static final void rateAppFrom(MenuFragment fragment) {
@@ -133,16 +132,14 @@ public final class MenuFragment extends BaseExerciseFragment {
         // Unlike rateApp, a missing activity here is an error rather than a silent no-op.
         if (activity == null) throw new IllegalStateException("activity MUST not be null");
 
-        com.solvefen.zegarek.ui.menu.MenuFragment fragment = this;
-
         // Handlers are passed in the order no-op, dismiss, rate; dismiss and rate both end in
         // disableRatePrompt.
         getDialogFactory().createRateAppDialog(activity, NoOpHandler.INSTANCE,
-                new DismissRateAppHandler(fragment), new RateAppHandler(fragment)).show();
+                new DismissRateAppHandler(this), new RateAppHandler(this)).show();
     }
 
     private void disableRatePrompt() {
-        getMenuViewModel2().disableRatePrompt();
+        getMenuViewModel().disableRatePrompt();
     }
 
     /**
@@ -207,23 +204,19 @@ public final class MenuFragment extends BaseExerciseFragment {
     }
 
     private void navigateToWhatTimeItIs(final Mode mode) {
-        androidx.navigation.NavController controller = androidx.navigation.Navigation.findNavController((ConstraintLayout) findCachedView(ViewIds.menuFragmentRootView));
-        controller.navigate(MenuFragmentDirections.toWhatTimeItIs(mode));
+        androidx.navigation.Navigation.findNavController(findCachedView(ViewIds.menuFragmentRootView)).navigate(MenuFragmentDirections.toWhatTimeItIs(mode));
     }
 
     private void navigateToWhatTimeWillBe(final Mode mode) {
-        androidx.navigation.NavController controller = androidx.navigation.Navigation.findNavController((ConstraintLayout) findCachedView(ViewIds.menuFragmentRootView));
-        controller.navigate(MenuFragmentDirections.toWhatTimeWillBe(mode));
+        androidx.navigation.Navigation.findNavController(findCachedView(ViewIds.menuFragmentRootView)).navigate(MenuFragmentDirections.toWhatTimeWillBe(mode));
     }
 
     private void navigateToAdjustClock(final Mode mode) {
-        androidx.navigation.NavController controller = androidx.navigation.Navigation.findNavController((ConstraintLayout) findCachedView(ViewIds.menuFragmentRootView));
-        controller.navigate(MenuFragmentDirections.toAdjustClock(mode));
+        androidx.navigation.Navigation.findNavController(findCachedView(ViewIds.menuFragmentRootView)).navigate(MenuFragmentDirections.toAdjustClock(mode));
     }
 
     private void navigateToTimePassed(final Mode mode) {
-        androidx.navigation.NavController controller = androidx.navigation.Navigation.findNavController((ConstraintLayout) findCachedView(ViewIds.menuFragmentRootView));
-        controller.navigate(MenuFragmentDirections.toTimePassed(mode));
+        androidx.navigation.Navigation.findNavController(findCachedView(ViewIds.menuFragmentRootView)).navigate(MenuFragmentDirections.toTimePassed(mode));
     }
 
     // Looks a view up in the fragment's root once and keeps it for later calls

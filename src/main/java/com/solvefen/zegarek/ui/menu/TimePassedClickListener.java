@@ -16,6 +16,6 @@ final class TimePassedClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MenuFragment.handleEvaluationFor(fragment, ExerciseType.TIME_PASSED);
+        MenuFragment.showModeDialogFor(fragment, ExerciseType.TIME_PASSED);
     }
 }

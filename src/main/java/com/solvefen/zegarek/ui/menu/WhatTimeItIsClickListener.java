@@ -16,6 +16,6 @@ final class WhatTimeItIsClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MenuFragment.handleEvaluationFor(fragment, ExerciseType.WHAT_TIME_IT_IS);
+        MenuFragment.showModeDialogFor(fragment, ExerciseType.WHAT_TIME_IT_IS);
     }
 }

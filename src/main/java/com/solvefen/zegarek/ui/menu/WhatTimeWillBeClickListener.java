@@ -16,6 +16,6 @@ final class WhatTimeWillBeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MenuFragment.handleEvaluationFor(fragment, ExerciseType.WHAT_TIME_WILL_BE);
+        MenuFragment.showModeDialogFor(fragment, ExerciseType.WHAT_TIME_WILL_BE);
     }
 }

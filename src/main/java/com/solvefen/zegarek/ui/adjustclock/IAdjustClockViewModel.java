@@ -12,13 +12,13 @@ import app.clock.Outcome;
 import app.clock.exercise2.AdjustClockExercise;
 
 /**
- * The fragment calls setMode before registering any observer. attachClockView receives the clock
- * view when a finished dialog is confirmed, and checkAnswer receives the time the user set.
+ * The fragment calls setMode before registering any observer. navigateUp leaves the screen from
+ * the clock view when a finished dialog is confirmed, and checkAnswer receives the time the user set.
  */
-public interface AdjustClockViewModel2 {
+public interface IAdjustClockViewModel {
    void setMode(Mode mode);
 
-   void attachClockView(View view);
+   void navigateUp(View view);
 
    void checkAnswer(ClockTime givenAnswer);
 
