@@ -10,8 +10,8 @@ import com.solvefen.zegarek.ui.music.MusicViewModel;
 import com.solvefen.zegarek.ui.settings.SettingsViewModel;
 import com.solvefen.zegarek.ui.splash.SplashFragmentViewModel;
 import com.solvefen.zegarek.ui.timepassed.TimePassedViewModelImpl;
-import com.solvefen.zegarek.ui.whattimeitis.WhatTimeItIsViewModel2;
-import com.solvefen.zegarek.ui.whattimewillbe.WhatTimeWillBeViewModel2;
+import com.solvefen.zegarek.ui.whattimeitis.WhatTimeItIsViewModelImpl;
+import com.solvefen.zegarek.ui.whattimewillbe.WhatTimeWillBeViewModelImpl;
 
 /**
  * Declares every screen's view model in the module passed in. The shared instance below is the one
@@ -99,13 +99,13 @@ final class ViewModelModule extends kotlin.jvm.internal.Lambda implements kotlin
         timePassedBean.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewModel.class));
         WhatTimeItIsViewModelDefinition whatTimeItIsDefinition = new WhatTimeItIsViewModelDefinition(module);
         f.a.c.b.c_2 whatTimeItIsKind = f.a.c.b.c_2.Factory;
-        f.a.c.b.b_2 whatTimeItIsBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WhatTimeItIsViewModel2.class), null, null,
+        f.a.c.b.b_2 whatTimeItIsBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WhatTimeItIsViewModelImpl.class), null, null,
                 whatTimeItIsKind, false, false, null, whatTimeItIsDefinition, 140, null);
         module.b().add(whatTimeItIsBean);
         whatTimeItIsBean.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewModel.class));
         WhatTimeWillBeViewModelDefinition whatTimeWillBeDefinition = new WhatTimeWillBeViewModelDefinition(module);
         f.a.c.b.c_2 whatTimeWillBeKind = f.a.c.b.c_2.Factory;
-        f.a.c.b.b_2 whatTimeWillBeBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WhatTimeWillBeViewModel2.class), null, null,
+        f.a.c.b.b_2 whatTimeWillBeBean = new f.a.c.b.b_2<>("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(WhatTimeWillBeViewModelImpl.class), null, null,
                 whatTimeWillBeKind, false, false, null, whatTimeWillBeDefinition, 140, null);
         module.b().add(whatTimeWillBeBean);
         whatTimeWillBeBean.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewModel.class));

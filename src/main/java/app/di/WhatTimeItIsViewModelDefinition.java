@@ -5,14 +5,14 @@ import android.app.Application;
 import app.clock.exercisesnumber.ExercisesSource;
 
 import com.solvefen.zegarek.base.SchedulersFacade;
-import com.solvefen.zegarek.ui.whattimeitis.WhatTimeItIsViewModel2;
+import com.solvefen.zegarek.ui.whattimeitis.WhatTimeItIsViewModelImpl;
 
 /**
  * Builds a WhatTimeItIsViewModel from three lookups in the captured scope. The lookups follow the
  * constructor's argument order: Application, SchedulersFacade, ExercisesSource.
  */
-final class WhatTimeItIsViewModelDefinition extends kotlin.jvm.internal.Lambda<WhatTimeItIsViewModel2>
-        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, WhatTimeItIsViewModel2> {
+final class WhatTimeItIsViewModelDefinition extends kotlin.jvm.internal.Lambda<WhatTimeItIsViewModelImpl>
+        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, WhatTimeItIsViewModelImpl> {
     final f.a.c.a.a_2 scope;
 
     WhatTimeItIsViewModelDefinition(f.a.c.a.a_2 scope) {
@@ -21,7 +21,7 @@ final class WhatTimeItIsViewModelDefinition extends kotlin.jvm.internal.Lambda<W
     }
 
     @Override
-    public final WhatTimeItIsViewModel2 invoke(f.a.b.c.a_2 it) {
+    public final WhatTimeItIsViewModelImpl invoke(f.a.b.c.a_2 it) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         f.a.c.a.a_2 module = this.scope;
         kotlin.jvm.functions.Function0 qualifier = f.a.b.c.c_2.a();
@@ -37,6 +37,6 @@ final class WhatTimeItIsViewModelDefinition extends kotlin.jvm.internal.Lambda<W
         // app.exercises.source.ExercisesSource. The request is built from that class.
         f.a.b.b.l request3 = new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExercisesSource.class), null, qualifier3);
         ExercisesSource exercisesSource = (ExercisesSource) f.a.b.b.k.a(module3.c().a(), request3, null, 2, null);
-        return new WhatTimeItIsViewModel2(application, schedulersFacade, exercisesSource);
+        return new WhatTimeItIsViewModelImpl(application, schedulersFacade, exercisesSource);
     }
 }

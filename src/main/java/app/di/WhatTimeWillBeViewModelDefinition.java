@@ -5,14 +5,14 @@ import android.app.Application;
 import app.exercises.source.ExercisesSource;
 
 import com.solvefen.zegarek.base.SchedulersFacade;
-import com.solvefen.zegarek.ui.whattimewillbe.WhatTimeWillBeViewModel2;
+import com.solvefen.zegarek.ui.whattimewillbe.WhatTimeWillBeViewModelImpl;
 
 /**
  * Builds a WhatTimeWillBeViewModel from Application, SchedulersFacade and ExercisesSource, each
  * looked up through the scope captured at construction.
  */
-final class WhatTimeWillBeViewModelDefinition extends kotlin.jvm.internal.Lambda<WhatTimeWillBeViewModel2>
-        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, WhatTimeWillBeViewModel2> {
+final class WhatTimeWillBeViewModelDefinition extends kotlin.jvm.internal.Lambda<WhatTimeWillBeViewModelImpl>
+        implements kotlin.jvm.functions.Function1<f.a.b.c.a_2, WhatTimeWillBeViewModelImpl> {
     final f.a.c.a.a_2 scope;
 
     WhatTimeWillBeViewModelDefinition(f.a.c.a.a_2 scope) {
@@ -21,7 +21,7 @@ final class WhatTimeWillBeViewModelDefinition extends kotlin.jvm.internal.Lambda
     }
 
     @Override
-    public final WhatTimeWillBeViewModel2 invoke(f.a.b.c.a_2 it) {
+    public final WhatTimeWillBeViewModelImpl invoke(f.a.b.c.a_2 it) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(it, "it");
         f.a.c.a.a_2 module = this.scope;
         kotlin.jvm.functions.Function0 qualifier = f.a.b.c.c_2.a();
@@ -37,6 +37,6 @@ final class WhatTimeWillBeViewModelDefinition extends kotlin.jvm.internal.Lambda
         // implements. It differs from the what-time-is-it source of the same simple name.
         f.a.b.b.l request3 = new f.a.b.b.l("", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ExercisesSource.class), null, qualifier3);
         ExercisesSource exercisesSource = (ExercisesSource) f.a.b.b.k.a(module3.c().a(), request3, null, 2, null);
-        return new WhatTimeWillBeViewModel2(application, schedulersFacade, exercisesSource);
+        return new WhatTimeWillBeViewModelImpl(application, schedulersFacade, exercisesSource);
     }
 }

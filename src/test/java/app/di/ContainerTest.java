@@ -32,8 +32,8 @@ import com.solvefen.zegarek.ui.music.MusicViewModel;
 import com.solvefen.zegarek.ui.settings.SettingsViewModel;
 import com.solvefen.zegarek.ui.splash.SplashFragmentViewModel;
 import com.solvefen.zegarek.ui.timepassed.TimePassedViewModelImpl;
-import com.solvefen.zegarek.ui.whattimeitis.WhatTimeItIsViewModel2;
-import com.solvefen.zegarek.ui.whattimewillbe.WhatTimeWillBeViewModel2;
+import com.solvefen.zegarek.ui.whattimeitis.WhatTimeItIsViewModelImpl;
+import com.solvefen.zegarek.ui.whattimewillbe.WhatTimeWillBeViewModelImpl;
 import exercises.ExercisesGenerator;
 import exercisescount.ExercisesNumberStore;
 import settings.ClockDb;
@@ -84,7 +84,7 @@ public class ContainerTest {
     @Test
     public void eachScreensViewModelIsBuiltAnewThroughTheContainer() {
         Class<?>[] viewModels = {SplashFragmentViewModel.class, MainActivityViewModel.class, MenuViewModel.class,
-                WhatTimeItIsViewModel2.class, WhatTimeWillBeViewModel2.class, AdjustClockViewModel.class,
+                WhatTimeItIsViewModelImpl.class, WhatTimeWillBeViewModelImpl.class, AdjustClockViewModel.class,
                 TimePassedViewModelImpl.class, SettingsViewModel.class, AboutViewModel.class, HelpViewModel.class,
                 MusicViewModel.class};
         for (Class<?> type : viewModels) {

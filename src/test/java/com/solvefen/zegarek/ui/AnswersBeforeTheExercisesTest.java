@@ -16,8 +16,8 @@ import com.solvefen.zegarek.base.SchedulersFacade;
 import com.solvefen.zegarek.base.SchedulersFacadeImpl;
 import com.solvefen.zegarek.ui.adjustclock.AdjustClockViewModel;
 import com.solvefen.zegarek.ui.timepassed.TimePassedViewModelImpl;
-import com.solvefen.zegarek.ui.whattimeitis.WhatTimeItIsViewModel2;
-import com.solvefen.zegarek.ui.whattimewillbe.WhatTimeWillBeViewModel2;
+import com.solvefen.zegarek.ui.whattimeitis.WhatTimeItIsViewModelImpl;
+import com.solvefen.zegarek.ui.whattimewillbe.WhatTimeWillBeViewModelImpl;
 
 import io.reactivex.Single;
 
@@ -66,13 +66,13 @@ public class AnswersBeforeTheExercisesTest {
 
     @Test
     public void theChoiceExercisesIgnoreAnAnswer() {
-        WhatTimeItIsViewModel2 whatTimeItIs = new WhatTimeItIsViewModel2(application, schedulers, new PendingSource());
+        WhatTimeItIsViewModelImpl whatTimeItIs = new WhatTimeItIsViewModelImpl(application, schedulers, new PendingSource());
         whatTimeItIs.setMode(Mode.LEARN);
         whatTimeItIs.selectAnswer(0);
         assertNull(whatTimeItIs.getResult().getValue());
         assertNull(whatTimeItIs.getExerciseCount().getValue());
 
-        WhatTimeWillBeViewModel2 whatTimeWillBe = new WhatTimeWillBeViewModel2(application, schedulers, Single::never);
+        WhatTimeWillBeViewModelImpl whatTimeWillBe = new WhatTimeWillBeViewModelImpl(application, schedulers, Single::never);
         whatTimeWillBe.setMode(Mode.LEARN);
         whatTimeWillBe.selectAnswer(0);
         assertNull(whatTimeWillBe.getResultEvents().getValue());

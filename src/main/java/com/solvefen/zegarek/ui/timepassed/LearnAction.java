@@ -19,7 +19,7 @@ final class LearnAction extends Lambda implements Function0 {
         // This can be null when the fragment has no root view, since findViewCached then returns
         // null.
         AppCompatTextView description = (AppCompatTextView) this.fragment.findViewCached(ViewIds.timePassedExerciseDescription);
-        viewModel.onDescriptionShown(description);
+        viewModel.navigateUp(description);
     }
 
     LearnAction(TimePassedFragment fragment, int index) {

@@ -20,7 +20,7 @@ final class TestAction extends Lambda implements Function0 {
         // This can be null when the fragment has no root view, since findViewCached then returns
         // null.
         AppCompatTextView description = (AppCompatTextView) this.fragment.findViewCached(ViewIds.timePassedExerciseDescription);
-        viewModel.onDescriptionShown(description);
+        viewModel.navigateUp(description);
     }
 
     TestAction(TimePassedFragment fragment, int index) {

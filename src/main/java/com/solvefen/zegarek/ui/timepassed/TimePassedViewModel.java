@@ -31,5 +31,5 @@ public interface TimePassedViewModel {
 
     void startExercise(Mode mode);
 
-    void onDescriptionShown(View view);
+    void navigateUp(View view);
 }

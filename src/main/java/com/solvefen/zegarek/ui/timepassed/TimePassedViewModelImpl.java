@@ -113,7 +113,7 @@ public final class TimePassedViewModelImpl extends BaseViewModel implements Time
     }
 
     @Override
-    public void onDescriptionShown(final View view) {
+    public void navigateUp(final View view) {
         androidx.navigation.Navigation.findNavController(view).navigateUp();
     }
 

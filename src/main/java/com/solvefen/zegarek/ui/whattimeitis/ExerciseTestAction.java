@@ -34,7 +34,7 @@ final class ExerciseTestAction extends Lambda implements Function0 {
     final public void runAction() {
         WhatTimeItIsViewModel viewModel = WhatTimeItIsFragment.getViewModel(fragment);
         ClockView clockView = (ClockView) this.fragment._$_findCachedViewById(ViewIds.whatTimeItIsClock);
-        viewModel.bindClock(clockView);
+        viewModel.navigateUp(clockView);
     }
 
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts the display-settings stream to the view model. Arity one matches Function1.
  */
 final class WhatTimeItIsClockObserver extends Lambda implements Function1 {
-   WhatTimeItIsClockObserver(WhatTimeItIsViewModel2 viewModel) {
+   WhatTimeItIsClockObserver(WhatTimeItIsViewModelImpl viewModel) {
       super(1);
       this.viewModel = viewModel;
    }
@@ -22,8 +22,8 @@ final class WhatTimeItIsClockObserver extends Lambda implements Function1 {
    }
 
    public final void onClockSettingsChanged(DisplaySettings clockSettings) {
-      WhatTimeItIsViewModel2.applyClockSettings(this.viewModel, clockSettings);
+      WhatTimeItIsViewModelImpl.applyClockSettings(this.viewModel, clockSettings);
    }
 
-   final WhatTimeItIsViewModel2 viewModel;
+   final WhatTimeItIsViewModelImpl viewModel;
 }

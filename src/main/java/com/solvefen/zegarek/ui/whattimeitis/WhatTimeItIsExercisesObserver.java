@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Adapts the exercise-list stream to the view model. Arity one matches Function1.
  */
 final class WhatTimeItIsExercisesObserver extends Lambda implements Function1 {
-   WhatTimeItIsExercisesObserver(WhatTimeItIsViewModel2 viewModel) {
+   WhatTimeItIsExercisesObserver(WhatTimeItIsViewModelImpl viewModel) {
       super(1);
       this.viewModel = viewModel;
    }
@@ -24,8 +24,8 @@ final class WhatTimeItIsExercisesObserver extends Lambda implements Function1 {
    }
 
    public final void onExercisesChanged(List<WhatTimeItIsExercise> exercises) {
-      WhatTimeItIsViewModel2.applyExercises(this.viewModel, exercises);
+      WhatTimeItIsViewModelImpl.applyExercises(this.viewModel, exercises);
    }
 
-   final WhatTimeItIsViewModel2 viewModel;
+   final WhatTimeItIsViewModelImpl viewModel;
 }

@@ -58,7 +58,7 @@ public final class WhatTimeItIsFragment
   public WhatTimeItIsFragment()
   {
     Function0<f.a.b.c.a_2> parameters = f.a.b.c.c_2.a();
-    viewModelLazy = f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(WhatTimeItIsViewModel2.class), null, null, null, parameters);
+    viewModelLazy = f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(WhatTimeItIsViewModelImpl.class), null, null, null, parameters);
   }
 
   private final WhatTimeItIsViewModel getViewModel()

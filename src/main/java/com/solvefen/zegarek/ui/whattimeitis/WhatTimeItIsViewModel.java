@@ -16,7 +16,7 @@ import app.clock.exercise2.WhatTimeItIsExercise;
  */
 public interface WhatTimeItIsViewModel {
 
-    void bindClock(View clock);
+    void navigateUp(View view);
 
     void selectAnswer(int answerNumber);
 

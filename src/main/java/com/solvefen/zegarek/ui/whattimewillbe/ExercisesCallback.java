@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin lambda of arity one that hands the loaded exercise list to the view model.
  */
 final class ExercisesCallback extends Lambda implements Function1 {
-    final WhatTimeWillBeViewModel2 viewModel;
+    final WhatTimeWillBeViewModelImpl viewModel;
 
-    ExercisesCallback(WhatTimeWillBeViewModel2 whatTimeWillBeViewModel2) {
+    ExercisesCallback(WhatTimeWillBeViewModelImpl viewModel) {
         super(1);
-        this.viewModel = whatTimeWillBeViewModel2;
+        this.viewModel = viewModel;
     }
 
     public final void onExercisesLoaded(List<WhatTimeWillBeExercise> exercises) {
         Intrinsics.checkParameterIsNotNull(exercises, "exercises");
-        WhatTimeWillBeViewModel2.onExercisesLoaded(this.viewModel, exercises);
+        WhatTimeWillBeViewModelImpl.onExercisesLoaded(this.viewModel, exercises);
     }
 
     @Override

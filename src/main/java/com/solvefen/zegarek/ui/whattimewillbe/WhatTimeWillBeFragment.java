@@ -276,6 +276,6 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
       // The class resolved here is cast to WhatTimeWillBeViewModel in getMainActivity, so it must
       // implement that interface.
       Function0<f.a.b.c.a_2> parameters = f.a.b.c.c_2.a();
-      this.viewModelDelegate = f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(WhatTimeWillBeViewModel2.class), null, null, null, parameters);
+      this.viewModelDelegate = f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(WhatTimeWillBeViewModelImpl.class), null, null, null, parameters);
    }
 }

@@ -26,40 +26,40 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the exercise list and the current question, and applies answers through the strategy
  * picked in setMode.
  */
-public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatTimeItIsViewModel {
+public final class WhatTimeItIsViewModelImpl extends BaseViewModel implements WhatTimeItIsViewModel {
    private final ExercisesSource useCase;
-   private final androidx.lifecycle.MutableLiveData<Boolean> soundEnabled;
-   private final androidx.lifecycle.MutableLiveData<Integer> exerciseCount;
+   private final androidx.lifecycle.MutableLiveData<Boolean> adjustmentMode;
+   private final androidx.lifecycle.MutableLiveData<Integer> counter;
    private final androidx.lifecycle.MutableLiveData<Integer> progress;
-   private final androidx.lifecycle.MutableLiveData<WhatTimeItIsExercise> exerciseData;
+   private final androidx.lifecycle.MutableLiveData<WhatTimeItIsExercise> question;
    private final List<WhatTimeItIsExercise> exercises;
    private final SingleLiveEvent<Outcome> resultEvents;
    private final SingleLiveEvent<Integer> answerEvents;
    private Mode mode;
-   private final androidx.lifecycle.MutableLiveData<FontFamily> timeText;
-   private final androidx.lifecycle.MutableLiveData<NumeralsType> timeSubtitle;
-   private final androidx.lifecycle.MutableLiveData<Integer> leftColor;
-   private final androidx.lifecycle.MutableLiveData<Integer> sizeValue;
+   private final androidx.lifecycle.MutableLiveData<FontFamily> font;
+   private final androidx.lifecycle.MutableLiveData<NumeralsType> numerals;
+   private final androidx.lifecycle.MutableLiveData<Integer> precision;
+   private final androidx.lifecycle.MutableLiveData<Integer> skippedDigits;
    private ExerciseStrategy<WhatTimeItIsExercise> strategy;
    private WhatTimeItIsExercise currentExercise;
 
-   public WhatTimeItIsViewModel2(Application application,
+   public WhatTimeItIsViewModelImpl(Application application,
                                  SchedulersFacade schedulersFacade,
                                  ExercisesSource whatTimeItIsUseCase) {
       super(application, schedulersFacade);
       this.useCase = whatTimeItIsUseCase;
-      this.soundEnabled = new androidx.lifecycle.MutableLiveData<>();
-      this.exerciseCount = new androidx.lifecycle.MutableLiveData<>();
+      this.adjustmentMode = new androidx.lifecycle.MutableLiveData<>();
+      this.counter = new androidx.lifecycle.MutableLiveData<>();
       this.progress = new androidx.lifecycle.MutableLiveData<>();
-      this.exerciseData = new androidx.lifecycle.MutableLiveData<>();
+      this.question = new androidx.lifecycle.MutableLiveData<>();
       this.exercises = new ArrayList<>();
       this.resultEvents = new SingleLiveEvent<>();
       this.answerEvents = new SingleLiveEvent<>();
       this.mode = Mode.LEARN;
-      this.timeText = new androidx.lifecycle.MutableLiveData<>();
-      this.timeSubtitle = new androidx.lifecycle.MutableLiveData<>();
-      this.leftColor = new androidx.lifecycle.MutableLiveData<>();
-      this.sizeValue = new androidx.lifecycle.MutableLiveData<>();
+      this.font = new androidx.lifecycle.MutableLiveData<>();
+      this.numerals = new androidx.lifecycle.MutableLiveData<>();
+      this.precision = new androidx.lifecycle.MutableLiveData<>();
+      this.skippedDigits = new androidx.lifecycle.MutableLiveData<>();
       // These subscriptions come last, after every field is set. A source that emits at once calls
       // back into applyExercises and applyClockSettings, which read these fields.
       subscribeSingle$default(this, this.useCase.getExercisesList(), null, new WhatTimeItIsExercisesObserver(this), 1, null);
@@ -67,11 +67,10 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
    }
 
    // Picks a random exercise from the loaded list
-   private final WhatTimeItIsExercise clearDisposables() {
-      // On an empty list, list.get throws IndexOutOfBoundsException whatever index randomInt
+   private final WhatTimeItIsExercise pickRandomExercise() {
+      // On an empty list, get throws IndexOutOfBoundsException whatever index randomInt
       // returns.
-      List<WhatTimeItIsExercise> list = this.exercises;
-      return list.get(this.randomInt(list.size()));
+      return this.exercises.get(this.randomInt(this.exercises.size()));
    }
 
    private final void setCurrentExercise(WhatTimeItIsExercise exercise) {
@@ -93,11 +92,11 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
       this.getAdjustmentMode().setValue(Boolean.valueOf(clockSettings.isEnabled()));
    }
 
-   public static final void applyClockSettings(WhatTimeItIsViewModel2 viewModel, DisplaySettings clockSettings) {
+   public static final void applyClockSettings(WhatTimeItIsViewModelImpl viewModel, DisplaySettings clockSettings) {
       viewModel.applyClockSettings(clockSettings);
    }
 
-   public static final void applyExercises(WhatTimeItIsViewModel2 viewModel, List exercises) {
+   public static final void applyExercises(WhatTimeItIsViewModelImpl viewModel, List exercises) {
       viewModel.applyExercises(exercises);
    }
 
@@ -117,7 +116,7 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
       size = list.size();
       liveData.setValue(size);
       // A fresh question is drawn on every reload. An empty emission throws here.
-      this.setCurrentExercise(this.clearDisposables());
+      this.setCurrentExercise(this.pickRandomExercise());
       ExerciseStrategy<WhatTimeItIsExercise> strategy = this.strategy;
       // In TEST mode a reloaded list also resets the total. This covers setMode having run before
       // any exercises arrived, with a total of 0.
@@ -171,7 +170,7 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
    }
 
    @Override
-   public void bindClock(View view) {
+   public void navigateUp(View view) {
       androidx.navigation.Navigation.findNavController(view).navigateUp();
    }
 
@@ -199,7 +198,7 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
 
    @Override
    public androidx.lifecycle.MutableLiveData<Integer> getCounter() {
-      return this.exerciseCount;
+      return this.counter;
    }
 
    @Override
@@ -225,36 +224,36 @@ public final class WhatTimeItIsViewModel2 extends BaseViewModel implements WhatT
    @Override
    public void confirmResult() {
       // Draws the next question at random, so the same exercise can come up again.
-      this.setCurrentExercise(this.clearDisposables());
+      this.setCurrentExercise(this.pickRandomExercise());
    }
 
    @Override
    public androidx.lifecycle.MutableLiveData<Boolean> getAdjustmentMode() {
-      return this.soundEnabled;
+      return this.adjustmentMode;
    }
 
    @Override
    public androidx.lifecycle.MutableLiveData<Integer> getSkippedDigits() {
-      return this.sizeValue;
+      return this.skippedDigits;
    }
 
    @Override
    public androidx.lifecycle.MutableLiveData<FontFamily> getFont() {
-      return this.timeText;
+      return this.font;
    }
 
    @Override
    public androidx.lifecycle.MutableLiveData<NumeralsType> getNumerals() {
-      return this.timeSubtitle;
+      return this.numerals;
    }
 
    @Override
    public androidx.lifecycle.MutableLiveData<Integer> getPrecision() {
-      return this.leftColor;
+      return this.precision;
    }
 
    @Override
    public androidx.lifecycle.MutableLiveData<WhatTimeItIsExercise> getQuestion() {
-      return this.exerciseData;
+      return this.question;
    }
 }

@@ -32,11 +32,11 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class WhatTimeItIsViewModel2Test {
+public class WhatTimeItIsViewModelImplTest {
     private final SingleSubject<List<WhatTimeItIsExercise>> exercises = SingleSubject.create();
     private final SingleSubject<DisplaySettings> settings = SingleSubject.create();
 
-    private final WhatTimeItIsViewModel2 viewModel = new WhatTimeItIsViewModel2(RuntimeEnvironment.getApplication(),
+    private final WhatTimeItIsViewModelImpl viewModel = new WhatTimeItIsViewModelImpl(RuntimeEnvironment.getApplication(),
             new SchedulersFacade() {
                 @Override
                 public Scheduler getMainScheduler() {

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the exercise list, the current exercise and the strategy that handles answers. The
  * strategy stays null until setMode is called, and selectAnswer throws before then.
  */
-public final class WhatTimeWillBeViewModel2 extends BaseViewModel implements WhatTimeWillBeViewModel {
+public final class WhatTimeWillBeViewModelImpl extends BaseViewModel implements WhatTimeWillBeViewModel {
     private WhatTimeWillBeExercise currentExercise;
     private final MutableLiveData<WhatTimeWillBeExercise> currentExerciseLiveData;
     private final MutableLiveData<Integer> exerciseCount;
@@ -39,7 +39,7 @@ public final class WhatTimeWillBeViewModel2 extends BaseViewModel implements Wha
     private final SingleLiveEvent<Outcome> showExerciseEvents;
     private final ExercisesSource useCase;
 
-    public WhatTimeWillBeViewModel2(Application application, SchedulersFacade schedulersFacade, ExercisesSource whatTimeWillBeUseCase) {
+    public WhatTimeWillBeViewModelImpl(Application application, SchedulersFacade schedulersFacade, ExercisesSource whatTimeWillBeUseCase) {
         super(application, schedulersFacade);
         Intrinsics.checkParameterIsNotNull(application, "application");
         Intrinsics.checkParameterIsNotNull(schedulersFacade, "schedulersFacade");
@@ -66,7 +66,7 @@ public final class WhatTimeWillBeViewModel2 extends BaseViewModel implements Wha
         getExerciseData().setValue(exercise);
     }
 
-    public static final void onExercisesLoaded(WhatTimeWillBeViewModel2 viewModel, List exercises) {
+    public static final void onExercisesLoaded(WhatTimeWillBeViewModelImpl viewModel, List exercises) {
         viewModel.updateExercises(exercises);
     }
 
