@@ -419,55 +419,55 @@ public final class AdjustClockFragment extends BaseExerciseFragment {
     * These static forwarders give the listener, observer and callback classes in this package
     * access to the private update methods. Each one only delegates.
     */
-   public static final void access$onAdjustmentModeChanged(AdjustClockFragment $this, boolean value) {
-      $this.updateAdjustmentMode(value);
+   public static final void onAdjustmentModeChanged(AdjustClockFragment fragment, boolean value) {
+      fragment.updateAdjustmentMode(value);
    }
 
-    public static final void access$onAdjustmentPrecisionChanged(AdjustClockFragment $this,
+    public static final void onAdjustmentPrecisionChanged(AdjustClockFragment fragment,
                                                                  int value) {
-        $this.updateAdjustmentPrecision(value);
+        fragment.updateAdjustmentPrecision(value);
     }
 
-    public static final void access$onFontChanged(AdjustClockFragment $this, FontFamily value) {
-        $this.updateFont(value);
+    public static final void onFontChanged(AdjustClockFragment fragment, FontFamily value) {
+        fragment.updateFont(value);
     }
 
-    public static final void access$onMaxExercisesChanged(AdjustClockFragment $this, int value) {
-        $this.updateMaxExercises(value);
+    public static final void onMaxExercisesChanged(AdjustClockFragment fragment, int value) {
+        fragment.updateMaxExercises(value);
     }
 
-    public static final void access$onNumeralsTypeChanged(AdjustClockFragment $this,
+    public static final void onNumeralsTypeChanged(AdjustClockFragment fragment,
                                                           NumeralsType value) {
-        $this.updateNumeralsType(value);
+        fragment.updateNumeralsType(value);
     }
 
-    public static final void access$onProgressChanged(AdjustClockFragment $this, int value) {
-        $this.updateProgress(value);
+    public static final void onProgressChanged(AdjustClockFragment fragment, int value) {
+        fragment.updateProgress(value);
     }
 
-    public static final void access$onResultChanged(AdjustClockFragment $this, Outcome value) {
-        $this.showResultDialog(value);
+    public static final void onResultChanged(AdjustClockFragment fragment, Outcome value) {
+        fragment.showResultDialog(value);
     }
 
-    public static final void access$onSkippedDigitsChanged(AdjustClockFragment $this, int value) {
-        $this.updateSkippedDigits(value);
+    public static final void onSkippedDigitsChanged(AdjustClockFragment fragment, int value) {
+        fragment.updateSkippedDigits(value);
     }
 
-    public static final void access$onTimeChanged(AdjustClockFragment $this,
+    public static final void onTimeChanged(AdjustClockFragment fragment,
                                                   AdjustClockExercise value) {
-        $this.updateTime(value);
+        fragment.updateTime(value);
     }
 
     /**
      * A new exercise count finishes the exercise and opens the finished dialog. It does not update
      * a counter.
      */
-    public static final void access$onExerciseCountChanged(AdjustClockFragment $this, int value) {
-        $this.showExerciseDialog(value);
+    public static final void onExerciseCountChanged(AdjustClockFragment fragment, int value) {
+        fragment.showExerciseDialog(value);
     }
 
-    public static final IAdjustClockViewModel access$getViewModelOf$p(AdjustClockFragment $this) {
-        return $this.getAdjustClockViewModel();
+    public static final IAdjustClockViewModel viewModelOf(AdjustClockFragment fragment) {
+        return fragment.getAdjustClockViewModel();
     }
 
     static {

@@ -19,6 +19,6 @@ final class AdjustmentModeObserver<T> implements Observer<Boolean> {
    public final void onChanged(Boolean it) {
       AdjustClockFragment fragment = this.fragment;
       Intrinsics.checkExpressionValueIsNotNull(it, "it");
-      AdjustClockFragment.access$onAdjustmentModeChanged(fragment, it.booleanValue());
+      AdjustClockFragment.onAdjustmentModeChanged(fragment, it.booleanValue());
    }
 }

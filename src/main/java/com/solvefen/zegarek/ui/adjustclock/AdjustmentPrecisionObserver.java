@@ -19,6 +19,6 @@ final class AdjustmentPrecisionObserver<T> implements Observer<Integer> {
    public final void onChanged(Integer it) {
       AdjustClockFragment fragment = this.fragment;
       Intrinsics.checkExpressionValueIsNotNull(it, "it");
-      AdjustClockFragment.access$onAdjustmentPrecisionChanged(fragment, it.intValue());
+      AdjustClockFragment.onAdjustmentPrecisionChanged(fragment, it.intValue());
    }
 }

@@ -18,7 +18,7 @@ final class CheckAnswerDuplicateClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      IAdjustClockViewModel viewModel = AdjustClockFragment.access$getViewModelOf$p(this.fragment);
+      IAdjustClockViewModel viewModel = AdjustClockFragment.viewModelOf(this.fragment);
       ClockView clockView = (ClockView)this.fragment.findCachedViewById(ViewIds.adjustClockClockView);
       viewModel.checkAnswer(clockView.getTime());
    }

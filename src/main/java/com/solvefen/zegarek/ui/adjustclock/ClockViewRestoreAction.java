@@ -29,7 +29,7 @@ final class ClockViewRestoreAction extends Lambda implements Function0 {
    }
 
    public final void navigateUp() {
-      IAdjustClockViewModel viewModel = AdjustClockFragment.access$getViewModelOf$p(
+      IAdjustClockViewModel viewModel = AdjustClockFragment.viewModelOf(
               this.fragment);
       ClockView clockView = (ClockView)this.fragment
               .findCachedViewById(ViewIds.adjustClockClockView);

@@ -29,7 +29,7 @@ final class ClockViewSetupAction extends Lambda implements Function0 {
    }
 
    public final void navigateUp() {
-      IAdjustClockViewModel viewModel = AdjustClockFragment.access$getViewModelOf$p(this.fragment);
+      IAdjustClockViewModel viewModel = AdjustClockFragment.viewModelOf(this.fragment);
       ClockView clockView = (ClockView)this.fragment.findCachedViewById(ViewIds.adjustClockClockView);
       // Throws if the view was destroyed before the dialog was confirmed, instead of passing null
       // on.

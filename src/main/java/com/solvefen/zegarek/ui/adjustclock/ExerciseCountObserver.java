@@ -19,6 +19,6 @@ final class ExerciseCountObserver<T> implements Observer<Integer> {
    public final void onChanged(Integer it) {
       AdjustClockFragment fragment = this.fragment;
       Intrinsics.checkExpressionValueIsNotNull(it, "it");
-      AdjustClockFragment.access$onExerciseCountChanged(fragment, it.intValue());
+      AdjustClockFragment.onExerciseCountChanged(fragment, it.intValue());
    }
 }

@@ -21,6 +21,6 @@ final class FontObserver<T> implements Observer<FontFamily> {
    public final void onChanged(FontFamily it) {
       AdjustClockFragment fragment = this.fragment;
       Intrinsics.checkExpressionValueIsNotNull(it, "it");
-      AdjustClockFragment.access$onFontChanged(fragment, it);
+      AdjustClockFragment.onFontChanged(fragment, it);
    }
 }

@@ -19,6 +19,6 @@ final class MaxExercisesObserver<T> implements Observer<Integer> {
    public final void onChanged(Integer it) {
       AdjustClockFragment fragment = this.fragment;
       Intrinsics.checkExpressionValueIsNotNull(it, "it");
-      AdjustClockFragment.access$onMaxExercisesChanged(fragment, it.intValue());
+      AdjustClockFragment.onMaxExercisesChanged(fragment, it.intValue());
    }
 }

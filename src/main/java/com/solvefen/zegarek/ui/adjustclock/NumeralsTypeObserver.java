@@ -21,6 +21,6 @@ final class NumeralsTypeObserver<T> implements Observer<NumeralsType> {
    public final void onChanged(NumeralsType it) {
       AdjustClockFragment fragment = this.fragment;
       Intrinsics.checkExpressionValueIsNotNull(it, "it");
-      AdjustClockFragment.access$onNumeralsTypeChanged(fragment, it);
+      AdjustClockFragment.onNumeralsTypeChanged(fragment, it);
    }
 }

@@ -18,6 +18,6 @@ final class ProgressObserver<T> implements Observer<Integer> {
    public final void onChanged(Integer it) {
       AdjustClockFragment fragment = this.fragment;
       Intrinsics.checkExpressionValueIsNotNull(it, "it");
-      AdjustClockFragment.access$onProgressChanged(fragment, it.intValue());
+      AdjustClockFragment.onProgressChanged(fragment, it.intValue());
    }
 }

@@ -20,6 +20,6 @@ final class ResultObserver<T> implements Observer<Outcome> {
    public final void onChanged(Outcome it) {
       AdjustClockFragment fragment = this.fragment;
       Intrinsics.checkExpressionValueIsNotNull(it, "it");
-      AdjustClockFragment.access$onResultChanged(fragment, it);
+      AdjustClockFragment.onResultChanged(fragment, it);
    }
 }

@@ -19,6 +19,6 @@ final class SkippedDigitsObserver<T> implements Observer<Integer> {
    public final void onChanged(Integer it) {
       AdjustClockFragment fragment = this.fragment;
       Intrinsics.checkExpressionValueIsNotNull(it, "it");
-      AdjustClockFragment.access$onSkippedDigitsChanged(fragment, it.intValue());
+      AdjustClockFragment.onSkippedDigitsChanged(fragment, it.intValue());
    }
 }

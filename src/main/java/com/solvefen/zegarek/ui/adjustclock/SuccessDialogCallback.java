@@ -27,6 +27,6 @@ final class SuccessDialogCallback extends Lambda implements Function0 {
    }
 
    public final void confirmAdjustment() {
-      AdjustClockFragment.access$getViewModelOf$p(this.fragment).confirmResult();
+      AdjustClockFragment.viewModelOf(this.fragment).confirmResult();
    }
 }

@@ -21,6 +21,6 @@ final class TimeObserver<T> implements Observer<AdjustClockExercise> {
    public final void onChanged(AdjustClockExercise it) {
       AdjustClockFragment fragment = this.fragment;
       Intrinsics.checkExpressionValueIsNotNull(it, "it");
-      AdjustClockFragment.access$onTimeChanged(fragment, it);
+      AdjustClockFragment.onTimeChanged(fragment, it);
    }
 }

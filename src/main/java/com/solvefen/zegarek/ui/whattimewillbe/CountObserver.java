@@ -19,6 +19,6 @@ final class CountObserver<T> implements Observer<Integer> {
         WhatTimeWillBeFragment whatTimeWillBeFragment = this.fragment;
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
         // The null check above runs before unboxing.
-        WhatTimeWillBeFragment.access$showFinishDialog(whatTimeWillBeFragment, it.intValue());
+        WhatTimeWillBeFragment.onExercisesCompleted(whatTimeWillBeFragment, it.intValue());
     }
 }

@@ -20,6 +20,6 @@ final class ExerciseObserver<T> implements Observer<WhatTimeWillBeExercise> {
         WhatTimeWillBeFragment whatTimeWillBeFragment = this.fragment;
         // A null emission throws here instead of reaching the fragment.
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
-        WhatTimeWillBeFragment.access$showExercise(whatTimeWillBeFragment, it);
+        WhatTimeWillBeFragment.onExerciseChanged(whatTimeWillBeFragment, it);
     }
 }

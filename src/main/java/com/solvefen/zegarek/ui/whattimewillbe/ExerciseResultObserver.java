@@ -20,6 +20,6 @@ final class ExerciseResultObserver<T> implements Observer<Outcome> {
         WhatTimeWillBeFragment whatTimeWillBeFragment = this.fragment;
         // Throws on a null outcome, so showResult receives only non-null values from this path.
         Intrinsics.checkExpressionValueIsNotNull(it, "it");
-        WhatTimeWillBeFragment.access$showResultDialog(whatTimeWillBeFragment, it);
+        WhatTimeWillBeFragment.onOutcomeChanged(whatTimeWillBeFragment, it);
     }
 }

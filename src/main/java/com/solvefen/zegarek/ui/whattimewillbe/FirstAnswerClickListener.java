@@ -12,7 +12,7 @@ final class FirstAnswerClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      WhatTimeWillBeFragment.access$getViewModel(this.fragment).selectAnswer(0);
+      WhatTimeWillBeFragment.viewModelOf(this.fragment).selectAnswer(0);
    }
 
    final WhatTimeWillBeFragment fragment;

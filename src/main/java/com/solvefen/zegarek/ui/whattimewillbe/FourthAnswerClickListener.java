@@ -12,7 +12,7 @@ final class FourthAnswerClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      WhatTimeWillBeFragment.access$getViewModel(this.fragment).selectAnswer(3);
+      WhatTimeWillBeFragment.viewModelOf(this.fragment).selectAnswer(3);
    }
 
    final WhatTimeWillBeFragment fragment;

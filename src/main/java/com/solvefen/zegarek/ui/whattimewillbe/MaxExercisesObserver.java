@@ -10,7 +10,7 @@ final class MaxExercisesObserver implements Observer<Integer> {
    @Override
    public final void onChanged(Integer it) {
       // Unboxes the value. A null emission would throw NullPointerException here.
-      WhatTimeWillBeFragment.access$setMaxExercises(this.fragment, it.intValue());
+      WhatTimeWillBeFragment.onMaxCountChanged(this.fragment, it.intValue());
    }
 
    final WhatTimeWillBeFragment fragment;

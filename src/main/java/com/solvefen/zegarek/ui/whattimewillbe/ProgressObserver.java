@@ -10,7 +10,7 @@ final class ProgressObserver implements Observer<Integer> {
    @Override
    public final void onChanged(Integer it) {
       // Unboxes the value, which updateProgress subtracts from the bar's max.
-      WhatTimeWillBeFragment.access$setProgress(this.fragment, it.intValue());
+      WhatTimeWillBeFragment.onProgressChanged(this.fragment, it.intValue());
    }
 
    final WhatTimeWillBeFragment fragment;

@@ -19,7 +19,7 @@ final class ReloadAction extends Lambda implements Function0 {
      * Asks the fragment's view model to replace the current exercise with a randomly picked one.
      */
     public final void refreshExercise() {
-        WhatTimeWillBeFragment.access$getViewModel(this.fragment).refresh();
+        WhatTimeWillBeFragment.viewModelOf(this.fragment).refresh();
     }
 
     @Override

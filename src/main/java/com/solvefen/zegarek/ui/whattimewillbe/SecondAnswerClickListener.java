@@ -12,7 +12,7 @@ final class SecondAnswerClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      WhatTimeWillBeFragment.access$getViewModel(this.fragment).selectAnswer(1);
+      WhatTimeWillBeFragment.viewModelOf(this.fragment).selectAnswer(1);
    }
 
    final WhatTimeWillBeFragment fragment;

@@ -23,7 +23,7 @@ final class ShowDescriptionAction extends Lambda implements Function0 {
      * navigation controller.
      */
     public final void bindDescriptionView() {
-        WhatTimeWillBeViewModel viewModel = WhatTimeWillBeFragment.access$getViewModel(this.fragment);
+        WhatTimeWillBeViewModel viewModel = WhatTimeWillBeFragment.viewModelOf(this.fragment);
         AppCompatTextView descriptionView = (AppCompatTextView) this.fragment.findCachedViewById(ViewIds.whatTimeWillBeExerciseDescription);
         // Throws if the cached view lookup returns null, so navigateUp never receives a null view.
         Intrinsics.checkExpressionValueIsNotNull(descriptionView, "whatTimeWillBeExerciseDescription");

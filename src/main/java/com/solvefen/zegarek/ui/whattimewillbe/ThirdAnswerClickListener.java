@@ -12,7 +12,7 @@ final class ThirdAnswerClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      WhatTimeWillBeFragment.access$getViewModel(this.fragment).selectAnswer(2);
+      WhatTimeWillBeFragment.viewModelOf(this.fragment).selectAnswer(2);
    }
 
    final WhatTimeWillBeFragment fragment;

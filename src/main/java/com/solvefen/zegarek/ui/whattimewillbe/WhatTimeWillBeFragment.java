@@ -47,7 +47,7 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
    }
 
   private void observeViewModel() {
-    WhatTimeWillBeViewModel viewModel = getMainActivity();
+    WhatTimeWillBeViewModel viewModel = getViewModel();
     viewModel.getExerciseCount().observe(getViewLifecycleOwner(), new MaxExercisesObserver(this));
     viewModel.getProgress().observe(getViewLifecycleOwner(), new ProgressObserver(this));
     viewModel.getExerciseData().observe(getViewLifecycleOwner(), new ExerciseObserver(this));
@@ -127,7 +127,7 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
 
   @Override
   protected void onViewReady() {
-    WhatTimeWillBeViewModel viewModel = getMainActivity();
+    WhatTimeWillBeViewModel viewModel = getViewModel();
 
     // The mode is set before observing. That way the strategy exists before any answer can reach
     // selectAnswer.
@@ -138,7 +138,7 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
     bindAnswerButtons();
   }
 
-  private WhatTimeWillBeViewModel getMainActivity() {
+  private WhatTimeWillBeViewModel getViewModel() {
     // The delegate is created lazily on first access. The property looked up here is not used.
     Lazy delegate = viewModelDelegate;
     KProperty property = delegatedProperties[0];
@@ -189,7 +189,7 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
     FragmentActivity activity = this.getActivity();
     Dialog dialog = null;
     if(activity != null) {
-      switch(this.getMainActivity().getMode()) {
+      switch(this.getViewModel().getMode()) {
          case LEARN:
             dialog = this.getDialogFactory().createLearnFinishedDialog(activity, new ShowDescriptionAction(this, count));
             break;
@@ -243,28 +243,28 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
     * Package-level bridges so the separate listener and observer classes can reach private
     * members.
     */
-   public static final void access$showFinishDialog(WhatTimeWillBeFragment $this, int count) {
-      $this.showFinishDialog(count);
+   public static final void onExercisesCompleted(WhatTimeWillBeFragment fragment, int count) {
+      fragment.showFinishDialog(count);
    }
 
-   public static final void access$showResultDialog(WhatTimeWillBeFragment $this, Outcome result) {
-      $this.showResultDialog(result);
+   public static final void onOutcomeChanged(WhatTimeWillBeFragment fragment, Outcome result) {
+      fragment.showResultDialog(result);
    }
 
-   public static final void access$showExercise(WhatTimeWillBeFragment $this, WhatTimeWillBeExercise exercise) {
-      $this.showExercise(exercise);
+   public static final void onExerciseChanged(WhatTimeWillBeFragment fragment, WhatTimeWillBeExercise exercise) {
+      fragment.showExercise(exercise);
    }
 
-   public static final void access$setProgress(WhatTimeWillBeFragment $this, int value) {
-      $this.updateProgress(value);
+   public static final void onProgressChanged(WhatTimeWillBeFragment fragment, int value) {
+      fragment.updateProgress(value);
    }
 
-   public static final void access$setMaxExercises(WhatTimeWillBeFragment $this, int maxExercises) {
-      $this.showMaxExercises(maxExercises);
+   public static final void onMaxCountChanged(WhatTimeWillBeFragment fragment, int maxExercises) {
+      fragment.showMaxExercises(maxExercises);
    }
 
-   public static final WhatTimeWillBeViewModel access$getViewModel(WhatTimeWillBeFragment $this) {
-      return $this.getMainActivity();
+   public static final WhatTimeWillBeViewModel viewModelOf(WhatTimeWillBeFragment fragment) {
+      return fragment.getViewModel();
    }
 
    private final Lazy viewModelDelegate;
@@ -273,7 +273,7 @@ public final class WhatTimeWillBeFragment extends BaseExerciseFragment {
    };
 
    {
-      // The class resolved here is cast to WhatTimeWillBeViewModel in getMainActivity, so it must
+      // The class resolved here is cast to WhatTimeWillBeViewModel in getViewModel, so it must
       // implement that interface.
       Function0<f.a.b.c.a_2> parameters = f.a.b.c.c_2.a();
       this.viewModelDelegate = f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(WhatTimeWillBeViewModelImpl.class), null, null, null, parameters);

@@ -43,7 +43,7 @@ public class AdjustClockTest {
     @Test
     public void afterHelpTheAskedTimeSetWithTheButtonsSucceedsAndAnotherTimeFails() throws Exception {
         ClockTime asked = open();
-        assertFalse(ExerciseScreens.visitHelp(main, AdjustClockFragment.access$getViewModelOf$p(ExerciseScreens.shownFragment(main)).time()));
+        assertFalse(ExerciseScreens.visitHelp(main, AdjustClockFragment.viewModelOf(ExerciseScreens.shownFragment(main)).time()));
         assertEquals(main.getString(R.string.adjust_time_set_time, ClockExtensionsKt.formatTime(asked, main)),
                 ((TextView) main.findViewById(R.id.adjustClockExerciseTxt)).getText().toString());
 
@@ -88,7 +88,7 @@ public class AdjustClockTest {
     }
 
     private ClockTime askedTime() {
-        AdjustClockExercise exercise = AdjustClockFragment.access$getViewModelOf$p(ExerciseScreens.shownFragment(main)).time().getValue();
+        AdjustClockExercise exercise = AdjustClockFragment.viewModelOf(ExerciseScreens.shownFragment(main)).time().getValue();
         return exercise == null ? null : exercise.getQuestion();
     }
 

@@ -54,7 +54,7 @@ public class WhatTimeWillBeTest {
 
         boolean pastMidnight = false;
         for (int left = 5; left > 0; left--) {
-            WhatTimeWillBeExercise exercise = WhatTimeWillBeFragment.access$getViewModel(ExerciseScreens.shownFragment(main)).getExerciseData().getValue();
+            WhatTimeWillBeExercise exercise = WhatTimeWillBeFragment.viewModelOf(ExerciseScreens.shownFragment(main)).getExerciseData().getValue();
             assertEquals(main.getString(R.string.what_time_will_be_exercise_description,
                     ClockExtensionsKt.formatTime(exercise.getStartTime(), main), ClockExtensionsKt.formatPeriod(exercise.getDifference(), main)),
                     ((TextView) main.findViewById(R.id.whatTimeWillBeExerciseDescription)).getText().toString());
@@ -77,9 +77,9 @@ public class WhatTimeWillBeTest {
     @Test
     public void aWrongAnswerAfterHelpGivesTheFailureDialog() {
         open(R.string.exercise_mode_test);
-        assertFalse(ExerciseScreens.visitHelp(main, WhatTimeWillBeFragment.access$getViewModel(ExerciseScreens.shownFragment(main)).getExerciseData()));
+        assertFalse(ExerciseScreens.visitHelp(main, WhatTimeWillBeFragment.viewModelOf(ExerciseScreens.shownFragment(main)).getExerciseData()));
 
-        WhatTimeWillBeExercise exercise = WhatTimeWillBeFragment.access$getViewModel(ExerciseScreens.shownFragment(main)).getExerciseData().getValue();
+        WhatTimeWillBeExercise exercise = WhatTimeWillBeFragment.viewModelOf(ExerciseScreens.shownFragment(main)).getExerciseData().getValue();
         click(ClockExtensionsKt.formatTime(ClockExtensionsKt.addPeriod(exercise.getStartTime(), exercise.getDifference()), main), false);
 
         assertNotNull(shownDialog().findViewById(R.id.dialogEvaluationFailureMessage));
