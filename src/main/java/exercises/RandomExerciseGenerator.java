@@ -20,15 +20,15 @@ public final class RandomExerciseGenerator implements ExercisesGenerator {
      * Each exercise asks to move the clock from one time to a different one.
      */
     private AdjustClockExercise generateExercise(Difficulty level){
-        ClockTime initialTime = ClockExtensionsKt.randomTimeForLevel(level);
-        ClockTime finalTime;
+        ClockTime question = ClockExtensionsKt.randomTimeForLevel(level);
+        ClockTime initialTime;
 
-        // Draw again until the target time differs from the initial one.
+        // Draw again until the initial time differs from the target one.
         do {
-            finalTime = ClockExtensionsKt.randomTimeForLevel(level);
-        } while (Intrinsics.areEqual(initialTime, finalTime));
+            initialTime = ClockExtensionsKt.randomTimeForLevel(level);
+        } while (Intrinsics.areEqual(question, initialTime));
 
-        return new AdjustClockExercise(initialTime, finalTime);
+        return new AdjustClockExercise(question, initialTime);
     }
 
     @Override

@@ -56,8 +56,7 @@ public final class SharedPreferencesClockDb implements ClockDb {
         create = BehaviorRelay.create();
         Intrinsics.checkExpressionValueIsNotNull(create, "BehaviorRelay.create()");
         this.appStartsToNextRateDialogRelay = create;
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("clock_database", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("clock_database", Context.MODE_PRIVATE);
         Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, "context.getSharedPrefere\u2026ME, Context.MODE_PRIVATE)");
         this.preferences = sharedPreferences;
         // Kept in a field because SharedPreferences holds registered listeners only weakly; a

@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps the level to the shown digits. ShownDigitsMapper2 is a separate copy of this table.
+ * Maps the level to the shown digits. The exercisesnumber package has a separate copy of this table.
  */
 final class ShownDigitsMapper<T, R> implements Function<Difficulty, ShownDigits> {
 

@@ -48,11 +48,11 @@ public final class RandomExerciseGenerator implements ExerciseGenerator {
 
     // Adds the duration in total minutes, carrying overflowing minutes into hours.
     private final ClockTime addDuration(ClockTime timeStart, Duration duration) {
-        // Example: start 10:45 plus 1h30m gives hours (10+1)*60=660 and minutes 45+30+660=735.
-        // 735/60=12, so the result is 12:15.
-        int hours = (timeStart.getHours() + duration.getHours()) * 60;
-        int minutes = (timeStart.getMinutes() + duration.getMinutes()) + hours;
-        int i = minutes / 60;
-        return new ClockTime(i, minutes - (i * 60));
+        // Example: start 10:45 plus 1h30m gives hoursInMinutes (10+1)*60=660 and minutes
+        // 45+30+660=735. 735/60=12, so the result is 12:15.
+        int hoursInMinutes = (timeStart.getHours() + duration.getHours()) * 60;
+        int minutes = (timeStart.getMinutes() + duration.getMinutes()) + hoursInMinutes;
+        int hours = minutes / 60;
+        return new ClockTime(hours, minutes - (hours * 60));
     }
 }

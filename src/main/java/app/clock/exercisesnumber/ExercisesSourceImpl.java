@@ -69,9 +69,9 @@ public final class ExercisesSourceImpl implements ExercisesSource {
 
         Single<Difficulty> levelSingle   = levelRepository.getLevels().first(Difficulty.EASY) ;
         // Zip waits for both the level and the count, and if either fails the list fails. The
-        // source order (level, then count) must match ExercisesSettingsCombiner2.
+        // source order (level, then count) must match ExercisesSettingsCombiner.
         Single<List<WhatTimeItIsExercise>> exercisesList = Single.zip(levelSingle, exercisesNumberRepository.getFirstExercises(),
-                ExercisesSettingsCombiner2.INSTANCE).flatMap(new ExercisesNumberListMapper(this));
+                ExercisesSettingsCombiner.INSTANCE).flatMap(new ExercisesNumberListMapper(this));
 
         // Throws if zip returned null. The message string is only a label.
         Intrinsics.checkExpressionValueIsNotNull(exercisesList, "Single.zip(levelSingle, \u2026Number, settings.level) }");
@@ -88,7 +88,7 @@ public final class ExercisesSourceImpl implements ExercisesSource {
         // get the level and map it to the shown digits.
         Single<Difficulty> levelSingle   = levelRepository.getLevels().first(Difficulty.EASY).hide();
         // Here the level drives only the shown digits; precision is fixed in ClockSettingsFactory.
-        Single<ShownDigits> shownDigitsSingle = levelSingle.map(ShownDigitsMapper2.INSTANCE);
+        Single<ShownDigits> shownDigitsSingle = levelSingle.map(ShownDigitsMapper.INSTANCE);
 
         Single<NumeralsType> numeralsTypeSingle = numeralsRepository.getNumeralsTypeOrDefault();
 

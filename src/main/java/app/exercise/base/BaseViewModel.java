@@ -131,8 +131,8 @@ extends androidx.lifecycle.AndroidViewModel {
         String expression;
         // API 24 and up takes a flags argument. Flag 0 is legacy mode, which matches the older
         // single-argument call.
-        if (Build.VERSION.SDK_INT >= 24) {
-            spanned = Html.fromHtml(html, 0);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            spanned = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
             // The expression text is used only as the message of the null check below.
             expression = "Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY)";
         } else {

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin one-argument callback that passes new display settings to the view model.
  */
 final class ClockSettingsHandler extends Lambda<Unit> implements Function1<DisplaySettings, Unit> {
-  final AdjustClockViewModel fragment;
+  final AdjustClockViewModel viewModel;
 
-  ClockSettingsHandler(AdjustClockViewModel fragment) {
+  ClockSettingsHandler(AdjustClockViewModel viewModel) {
     // Arity 1 matches Function1.
     super(1);
-    this.fragment = fragment;
+    this.viewModel = viewModel;
   }
 
   public final void onClockSettingsChanged(DisplaySettings clockSettings) {
-    AdjustClockViewModel.onClockSettingsChanged(fragment, clockSettings);
+    AdjustClockViewModel.onClockSettingsChanged(viewModel, clockSettings);
   }
 
   @Override

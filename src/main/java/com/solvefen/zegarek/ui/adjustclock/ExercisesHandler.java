@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
  * Kotlin one-argument callback that passes each new exercise list to the view model.
  */
 final class ExercisesHandler extends Lambda<Unit> implements Function1<List<AdjustClockExercise>, Unit> {
-  final AdjustClockViewModel fragment;
+  final AdjustClockViewModel viewModel;
 
-  ExercisesHandler(AdjustClockViewModel fragment) {
+  ExercisesHandler(AdjustClockViewModel viewModel) {
     // Arity 1 matches Function1.
     super(1);
-    this.fragment = fragment;
+    this.viewModel = viewModel;
   }
 
   public final void onExercisesChanged(List<AdjustClockExercise> exercises) {
-    AdjustClockViewModel.onQuestionsLoaded(fragment, exercises);
+    AdjustClockViewModel.onQuestionsLoaded(viewModel, exercises);
   }
 
   @Override

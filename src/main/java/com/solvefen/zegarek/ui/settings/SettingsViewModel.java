@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SettingsViewModel extends BaseViewModel implements ISettingsViewModel {
     private final MutableLiveData<BoundedValue> exerciseLiveData;
     private final ExercisesNumberStore exercisesRepository;
-    private final MutableLiveData<Boolean> enabledLiveData;
+    private final MutableLiveData<Boolean> soundLiveData;
     private final MutableLiveData<FontFamily> fontLiveData;
     private final FontRepository fontRepository;
     private final MutableLiveData<Difficulty> levelLiveData;
@@ -65,7 +65,7 @@ public final class SettingsViewModel extends BaseViewModel implements ISettingsV
 
     @Override
     public MutableLiveData<Boolean> getSoundEnabled() {
-        return this.enabledLiveData;
+        return this.soundLiveData;
     }
 
     /**
@@ -92,9 +92,9 @@ public final class SettingsViewModel extends BaseViewModel implements ISettingsV
         this.levelLiveData = new MutableLiveData<>();
         this.musicLiveData = new MutableLiveData<>();
         this.numeralsLiveData = new MutableLiveData<>();
-        this.enabledLiveData = new MutableLiveData<>();
+        this.soundLiveData = new MutableLiveData<>();
         // Music and sound both come from musicRepository but feed separate live values: music into
-        // musicLiveData, sound into enabledLiveData.
+        // musicLiveData, sound into soundLiveData.
         BaseViewModel.subscribeObservable$default(this, musicRepository.getMusicEnabled(), null, new MusicToggleCallback(this), 1, null);
         BaseViewModel.subscribeObservable$default(this, musicRepository.getSoundEnabled(), null, new SoundToggleCallback(this), 1, null);
         BaseViewModel.subscribeObservable$default(this, numeralsRepository.getNumeralsType(), null, new NumeralsChangeCallback(this), 1, null);

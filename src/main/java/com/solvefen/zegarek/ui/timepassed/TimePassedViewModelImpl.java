@@ -89,7 +89,7 @@ public final class TimePassedViewModelImpl extends BaseViewModel implements Time
         }
     }
 
-    private boolean isCurrentAnswer(final int answerId) {
+    private boolean isCorrectAnswer(final int answerId) {
         return currentQuestion != null &&
                 Intrinsics.areEqual(currentQuestion.getAnswers().get(answerId), currentQuestion.getDuration());
     }
@@ -100,7 +100,7 @@ public final class TimePassedViewModelImpl extends BaseViewModel implements Time
             throw new IllegalStateException("strategy must be set");
         }
 
-        if (isCurrentAnswer(answerId)) {
+        if (isCorrectAnswer(answerId)) {
             // The strategy gets the live list, so progress is republished from its size
             // afterwards.
             strategy.onAnswerCorrect(questions, currentQuestion, getCompletedCount(), getResult());

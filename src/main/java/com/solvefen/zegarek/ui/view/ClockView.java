@@ -40,7 +40,7 @@ public final class ClockView extends View {
     private FontFamily font = FontFamily.ROBOTO;
 
     private final Rect clockRect;
-    private final Paint paint = new Paint(128);
+    private final Paint paint = new Paint(Paint.SUBPIXEL_TEXT_FLAG);
 
     private NumeralsType numeralsType = NumeralsType.ARABIC_NUMERALS;
     /**

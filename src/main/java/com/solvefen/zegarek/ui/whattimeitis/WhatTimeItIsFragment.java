@@ -113,7 +113,7 @@ public final class WhatTimeItIsFragment
 
   public static final void forwardExerciseDialog(WhatTimeItIsFragment fragment, int exerciseCount)
   {
-    fragment.showModeDialog(exerciseCount);
+    fragment.showCompletionDialog(exerciseCount);
   }
 
   public static final void forwardProgress(WhatTimeItIsFragment fragment, int progress)
@@ -358,7 +358,7 @@ public final class WhatTimeItIsFragment
    * finishExercise runs before the dialog. The dialog follows the mode: LEARN or TEST, anything
    * else throws. With no activity, null is passed on.
    */
-  private final void showModeDialog(int exerciseCount)
+  private final void showCompletionDialog(int exerciseCount)
   {
     finishExercise();
     FragmentActivity activity = getActivity();

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * The same level table as ShownDigitsMapper in the adjust package. They are separate copies, so a
  * change to one does not reach the other.
  */
-final class ShownDigitsMapper2<T, R> implements Function<Difficulty, ShownDigits> {
+final class ShownDigitsMapper<T, R> implements Function<Difficulty, ShownDigits> {
 
-        public static final ShownDigitsMapper2 INSTANCE = new ShownDigitsMapper2();
+        public static final ShownDigitsMapper INSTANCE = new ShownDigitsMapper();
 
         @Override
         public final ShownDigits apply(Difficulty it) {

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes the level first and the count second, matching the zip order in
  * ExercisesSourceImpl.getExercisesList.
  */
-final class ExercisesSettingsCombiner2<T1, T2, R> implements BiFunction<Difficulty, BoundedValue, ExerciseRequest> {
+final class ExercisesSettingsCombiner<T1, T2, R> implements BiFunction<Difficulty, BoundedValue, ExerciseRequest> {
 
-        public static final ExercisesSettingsCombiner2 INSTANCE = new ExercisesSettingsCombiner2();
+        public static final ExercisesSettingsCombiner INSTANCE = new ExercisesSettingsCombiner();
 
         @Override
         public final ExerciseRequest apply(
