@@ -18,11 +18,11 @@ final class MusicEnabledSetter extends Lambda implements kotlin.jvm.functions.Fu
     @Override
     public Object invoke(Object o) {
         // The cast and unboxing throw on a null or non-Boolean value.
-        a(((Boolean) o).booleanValue());
+        setMusicEnabled(((Boolean) o).booleanValue());
         return Unit.INSTANCE;
     }
 
-    public final void a(boolean it) {
+    public final void setMusicEnabled(boolean it) {
         viewModel.getMusicEnabled().setValue(Boolean.valueOf(it));
     }
 }

@@ -18,11 +18,11 @@ final class SoundEnabledSetter extends Lambda implements kotlin.jvm.functions.Fu
     @Override
     public Object invoke(Object o) {
         // The cast and unboxing throw on a null or non-Boolean value.
-        a(((Boolean) o).booleanValue());
+        setSoundEnabled(((Boolean) o).booleanValue());
         return Unit.INSTANCE;
     }
 
-    public final void a(boolean it) {
+    public final void setSoundEnabled(boolean it) {
         viewModel.getSoundEnabled().setValue(Boolean.valueOf(it));
     }
 }

@@ -12,11 +12,11 @@ final class ExercisesNumberCallback extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke(Object o) {
         // Any Number is accepted; intValue truncates fractions, so 3.7 becomes 3.
-        a(((Number) o).intValue());
+        onExercisesNumberChosen(((Number) o).intValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void a(int exercisesNumber) {
+    public final void onExercisesNumberChosen(int exercisesNumber) {
         fragment.getReporter().logExercisesNumberChosen(exercisesNumber);
         fragment.getViewModel().setExercisesNumber(exercisesNumber);
     }

@@ -14,11 +14,11 @@ final class FontChangeCallback extends kotlin.jvm.internal.Lambda implements kot
     @Override
     public Object invoke(Object o) {
         // There is no unboxing here, so a null value is passed on unchanged.
-        a((FontFamily) o);
+        onFontChanged((FontFamily) o);
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void a(FontFamily it) {
+    public final void onFontChanged(FontFamily it) {
         viewModel.getFont().setValue(it);
     }
 }

@@ -22,11 +22,11 @@ final class FontSelectedCallback extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public Object invoke(Object o) {
-        a((FontFamily) o);
+        onFontChosen((FontFamily) o);
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void a(FontFamily chosenFont) {
+    public final void onFontChosen(FontFamily chosenFont) {
         fragment.getReporter().logFontChosen(chosenFont);
         fragment.getViewModel().applyFont(chosenFont, activity);
     }

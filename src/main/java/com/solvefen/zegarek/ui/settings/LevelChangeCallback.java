@@ -14,11 +14,11 @@ final class LevelChangeCallback extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public Object invoke(Object o) {
         // There is no unboxing here, so a null value is passed on unchanged.
-        a((Difficulty) o);
+        onLevelChanged((Difficulty) o);
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void a(Difficulty it) {
+    public final void onLevelChanged(Difficulty it) {
         viewModel.getLevel().setValue(it);
     }
 }

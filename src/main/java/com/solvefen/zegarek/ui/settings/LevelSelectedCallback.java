@@ -13,14 +13,14 @@ final class LevelSelectedCallback extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke(Object o) {
-        a((Difficulty) o);
+        onLevelChosen((Difficulty) o);
         return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The cast accepts null, which then reaches both the analytics call and setLevel.
      */
-    public final void a(Difficulty chosenLevel) {
+    public final void onLevelChosen(Difficulty chosenLevel) {
         fragment.getReporter().logLevelChosen(chosenLevel);
         fragment.getViewModel().setLevel(chosenLevel);
     }

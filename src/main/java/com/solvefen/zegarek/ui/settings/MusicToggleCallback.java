@@ -12,11 +12,11 @@ final class MusicToggleCallback extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public Object invoke(Object o) {
         // Unboxing throws on null, so the source must emit only non-null Booleans.
-        a(((Boolean) o).booleanValue());
+        onMusicEnabledChanged(((Boolean) o).booleanValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void a(boolean it) {
+    public final void onMusicEnabledChanged(boolean it) {
         viewModel.getMusicEnabled().setValue(Boolean.valueOf(it));
     }
 }

@@ -14,11 +14,11 @@ final class NumeralsChangeCallback extends kotlin.jvm.internal.Lambda implements
     @Override
     public Object invoke(Object o) {
         // There is no unboxing here, so a null value is passed on unchanged.
-        a((NumeralsType) o);
+        onNumeralsChanged((NumeralsType) o);
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void a(NumeralsType it) {
+    public final void onNumeralsChanged(NumeralsType it) {
         viewModel.getNumerals().setValue(it);
     }
 }

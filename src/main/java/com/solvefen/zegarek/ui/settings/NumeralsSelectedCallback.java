@@ -13,14 +13,14 @@ final class NumeralsSelectedCallback extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke(Object o) {
-        a((NumeralsType) o);
+        onNumeralsChosen((NumeralsType) o);
         return kotlin.Unit.INSTANCE;
     }
 
     /**
      * The cast accepts null, which then reaches both the analytics call and setNumerals.
      */
-    public final void a(NumeralsType chosenNumerals) {
+    public final void onNumeralsChosen(NumeralsType chosenNumerals) {
         fragment.getReporter().logNumeralsTypeChosen(chosenNumerals);
         fragment.getViewModel().setNumerals(chosenNumerals);
     }

@@ -12,11 +12,11 @@ final class SoundToggleCallback extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public Object invoke(Object o) {
         // Unboxing throws on null, so the source must emit only non-null Booleans.
-        a(((Boolean) o).booleanValue());
+        onSoundEnabledChanged(((Boolean) o).booleanValue());
         return kotlin.Unit.INSTANCE;
     }
 
-    public final void a(boolean it) {
+    public final void onSoundEnabledChanged(boolean it) {
         viewModel.getSoundEnabled().setValue(Boolean.valueOf(it));
     }
 }
