@@ -95,11 +95,10 @@ extends androidx.lifecycle.AndroidViewModel {
         // Work runs on the computation scheduler and results arrive on the main scheduler. The
         // other two subscribe methods use the same order.
         io.reactivex.disposables.Disposable disposable = completable.subscribeOn(this.schedulers.getComputationScheduler()).observeOn(this.schedulers.getMainScheduler()).subscribe(new OnCompleteAction(onComplete), new ConsumerAdapter(onError));
-        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "subscribe");
         // Registering the subscription in the composite lets onCleared() cancel it. The returned handle
         // lets the caller cancel it earlier.
-        io.reactivex.rxkotlin.DisposableKt.plusAssign(compositeDisposable, disposable);
+        io.reactivex.rxkotlin.DisposableKt.plusAssign(this.disposables, disposable);
         return disposable;
     }
 
@@ -108,9 +107,8 @@ extends androidx.lifecycle.AndroidViewModel {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(onError, "onError");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(onNext, "onNext");
         io.reactivex.disposables.Disposable disposable = observable.subscribeOn(this.schedulers.getComputationScheduler()).observeOn(this.schedulers.getMainScheduler()).subscribe(new ConsumerAdapter(onNext), new ConsumerAdapter(onError));
-        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "subscribe");
-        io.reactivex.rxkotlin.DisposableKt.plusAssign(compositeDisposable, disposable);
+        io.reactivex.rxkotlin.DisposableKt.plusAssign(this.disposables, disposable);
         return disposable;
     }
 
@@ -119,9 +117,8 @@ extends androidx.lifecycle.AndroidViewModel {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(onError, "onError");
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(onSuccess, "onSuccess");
         io.reactivex.disposables.Disposable disposable = single.subscribeOn(this.schedulers.getComputationScheduler()).observeOn(this.schedulers.getMainScheduler()).subscribe(new ConsumerAdapter(onSuccess), new ConsumerAdapter(onError));
-        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
         kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(disposable, "subscribe");
-        io.reactivex.rxkotlin.DisposableKt.plusAssign(compositeDisposable, disposable);
+        io.reactivex.rxkotlin.DisposableKt.plusAssign(this.disposables, disposable);
         return disposable;
     }
 

@@ -10,7 +10,6 @@ final class ConsumerAdapter
 
     @Override
     public final void accept(Object t) {
-        kotlin.jvm.functions.Function1 function = this.function;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(function.invoke(t), "invoke(...)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(t), "invoke(...)");
     }
 }

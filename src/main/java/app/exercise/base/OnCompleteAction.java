@@ -10,7 +10,6 @@ final class OnCompleteAction
 
     @Override
     public final void run() {
-        kotlin.jvm.functions.Function0 function = this.action;
-        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(function.invoke(), "invoke(...)");
+        kotlin.jvm.internal.Intrinsics.checkExpressionValueIsNotNull(this.action.invoke(), "invoke(...)");
     }
 }

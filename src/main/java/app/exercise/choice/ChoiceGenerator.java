@@ -29,7 +29,7 @@ public final class ChoiceGenerator implements ChoiceExerciseSource {
         while (set.size() < 4) {
             set.add(ClockExtensionsKt.randomTimeForLevel(level));
         }
-        return CollectionsKt.shuffled((Iterable) set);
+        return CollectionsKt.shuffled(set);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ExerciseSetGenerator implements ExerciseSetSource {
         while (set.size() < 4) {
             set.add(ClockExtensionsKt.randomPeriodForLevel(level));
         }
-        return new TimePassedExercise(min, first, CollectionsKt.shuffled((Iterable) CollectionsKt.toList(set)));
+        return new TimePassedExercise(min, first, CollectionsKt.shuffled(CollectionsKt.toList(set)));
     }
 
     @Override

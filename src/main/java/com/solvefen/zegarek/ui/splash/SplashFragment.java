@@ -29,18 +29,18 @@ import kotlin.jvm.internal.Reflection;
 import java.util.HashMap;
 
 public final class SplashFragment extends BaseExerciseFragment {
-    static final kotlin.reflect.KProperty[] $$delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SplashFragment.class), "splashFragmentViewModel", "getSplashFragmentViewModel()Lcom/solvefen/zegarek/ui/splash/ISplashFragmentViewModel;"))};
+    static final kotlin.reflect.KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SplashFragment.class), "splashFragmentViewModel", "getSplashFragmentViewModel()Lcom/solvefen/zegarek/ui/splash/ISplashFragmentViewModel;"))};
     private HashMap _$_findViewCache;
     /**
      * Resolved lazily on first access; the getter casts the result to ISplashFragmentViewModel.
      */
-    private final kotlin.Lazy splashFragmentViewModelLazy$delegate = f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(SplashFragmentViewModel.class), null, null, null, f.a.b.c.c_2.a());
+    private final kotlin.Lazy viewModelLazy = f.a.a.c.a.a.c_2.b(this, Reflection.getOrCreateKotlinClass(SplashFragmentViewModel.class), null, null, null, f.a.b.c.c_2.a());
 
     /**
-     * Builds the end transition from resource i with the given interpolator.
+     * Builds the end transition from resource transitionId with the given interpolator.
      */
-    private final Transition createEndTransition(int i, TimeInterpolator timeInterpolator, Activity activity) {
-        Transition transition = TransitionInflater.from(activity).inflateTransition(i);
+    private final Transition createEndTransition(int transitionId, TimeInterpolator timeInterpolator, Activity activity) {
+        Transition transition = TransitionInflater.from(activity).inflateTransition(transitionId);
         transition.setInterpolator(timeInterpolator);
         transition.setDuration(2000L);
         transition.setStartDelay(0L);
@@ -60,9 +60,7 @@ public final class SplashFragment extends BaseExerciseFragment {
     }
 
     private final ISplashFragmentViewModel getSplashFragmentViewModel() {
-        kotlin.Lazy lazy = this.splashFragmentViewModelLazy$delegate;
-        kotlin.reflect.KProperty property = $$delegatedProperties[0];
-        return (ISplashFragmentViewModel) lazy.getValue();
+        return (ISplashFragmentViewModel) this.viewModelLazy.getValue();
     }
 
     /**
@@ -85,10 +83,8 @@ public final class SplashFragment extends BaseExerciseFragment {
             ConstraintSet constraintSet = new ConstraintSet();
             constraintSet.clone(activity, R.layout.splash_fragment_end);
             DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator(1.0f);
-            androidx.fragment.app.FragmentActivity act = activity;
-            Intrinsics.checkExpressionValueIsNotNull(act, "act");
-            Transition endTransition = createEndTransition(R.transition.logo_transition, decelerateInterpolator, act);
-            // The main screen opens only when the listener's c callback fires; its other callbacks
+            Transition endTransition = createEndTransition(R.transition.logo_transition, decelerateInterpolator, activity);
+            // The main screen opens only when the listener's onTransitionEnd fires; its other callbacks
             // do nothing.
             endTransition.addListener(new EndTransitionListener(new MainNavigationAction(this)));
             // The end transition is attached to splashRoot before the end constraints are applied
