@@ -14,12 +14,12 @@ final class ClockDbPreferenceListener implements SharedPreferences.OnSharedPrefe
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // A null key is ignored, as is any key not listed below.
-        if (str != null) {
+        if (key != null) {
             // Labels must equal the keys SharedPreferencesClockDb writes, or changes to that
             // setting stop reaching subscribers.
-            switch (str) {
+            switch (key) {
                 case "dont_show_rate_app":
                     this.clockDb.getDontShowRateAppRelay().accept(Boolean.valueOf(SharedPreferencesClockDb.dontShowRateAppOf(this.clockDb)));
                     return;

@@ -17,9 +17,9 @@ final class SettingsCombiner<T1, T2, R> implements io.reactivex.functions.BiFunc
     public static final SettingsCombiner instance = new SettingsCombiner<>();
 
     @Override
-    public final ExerciseRequest apply(Difficulty t1, BoundedValue t2) {
-  Intrinsics.checkParameterIsNotNull(t1, "level");
-  Intrinsics.checkParameterIsNotNull(t2, "exercisesSettings");
-  return new ExerciseRequest(t2.getCurrent(), t1);
+    public final ExerciseRequest apply(Difficulty level, BoundedValue exercisesSettings) {
+  Intrinsics.checkParameterIsNotNull(level, "level");
+  Intrinsics.checkParameterIsNotNull(exercisesSettings, "exercisesSettings");
+  return new ExerciseRequest(exercisesSettings.getCurrent(), level);
 }
 }

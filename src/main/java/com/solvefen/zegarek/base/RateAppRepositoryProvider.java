@@ -27,10 +27,10 @@ public final class RateAppRepositoryProvider extends Lambda implements Function0
 
     final Function0 parametersFactory;
 
-    public RateAppRepositoryProvider(ComponentCallbacks receiver, String qualifier, f.a.b.f.b_2 parameters, Function0 parametersFactory) {
+    public RateAppRepositoryProvider(ComponentCallbacks callbacks, String qualifier, f.a.b.f.b_2 parameters, Function0 parametersFactory) {
         // Arity 0 matches Function0, which the lazy value invokes.
         super(0);
-        this.callbacks = receiver;
+        this.callbacks = callbacks;
         this.qualifier = qualifier;
         this.parameters = parameters;
         this.parametersFactory = parametersFactory;

@@ -112,7 +112,7 @@ public final class AboutFragment extends BaseExerciseFragment {
     }
 
     /**
-     * Returns null without caching while A() gives no root. A missing id stores null, so that id
+     * Returns null without caching while getView() gives no root. A missing id stores null, so that id
      * is searched again on the next call.
      */
     public View findCachedViewById(int id) {
